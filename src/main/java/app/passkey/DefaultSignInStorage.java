@@ -1,0 +1,181 @@
+package app.passkey;
+
+import static app.passkey.JsonAccessorsKt.getLong;
+import static app.passkey.JsonAccessorsKt.getObject;
+import static app.passkey.JsonAccessorsKt.getString;
+
+import app.util.WrapperHolder;
+import app.util2.HelperUtils;
+
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.List;
+
+import logging.Logger;
+
+import time.Clock;
+
+import velocity.SignInSession;
+
+/**
+ * Saving is never enabled here: state always reports disabled with no profile, and load always
+ * throws. This class also holds the codec for the saved sign-in JSON.
+ */
+public final class DefaultSignInStorage implements SignInStorage {
+    public static final DefaultSignInStorage INSTANCE = new DefaultSignInStorage();
+
+    /**
+     * Checks every stored field against the expected profile and against the other fields. Any
+     * failure, including a parse error or a bad Base64 string, ends in
+     * SavedSignInUnavailableException.
+     */
+    public static SavedSignIn decodeSavedSignIn(byte[] bArr, RememberedProfile rememberedProfile) {
+        // Read once, so the session check and the choice of error message use the same instant.
+        long now = Clock.now();
+        bArr.getClass();
+        rememberedProfile.getClass();
+        long j = rememberedProfile.expiresAt;
+        String str = rememberedProfile.userId;
+        KeyBundle keyBundle = null;
+        try {
+            String str2 = new String(bArr, e8.a_2.a);
+            v8.w_2 jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.a(str2));
+            // The format version must be 1. The stored profile must equal the given one exactly,
+            // including expires_at.
+            if (getLong("version", jsonObjectAsJsonObject) != 1 || !new RememberedProfile(getLong("expires_at", getObject("profile", jsonObjectAsJsonObject)), getString("user_id", getObject("profile", jsonObjectAsJsonObject)), getString("username", getObject("profile", jsonObjectAsJsonObject))).equals(rememberedProfile)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            // The session is rebuilt with the profile's expiry, not a stored session expiry.
+            SignInSession savedSignIn = new SignInSession(j, getString("session", jsonObjectAsJsonObject), getString("origin", jsonObjectAsJsonObject));
+            savedSignIn.checkSavedSignIn(now);
+            v8.w_2 jsonObject = getObject("root", jsonObjectAsJsonObject);
+            v8.w_2 jsonObject2 = getObject("vault", jsonObjectAsJsonObject);
+            String string = getString("user_id", jsonObject2);
+            SecureRandom secureRandom = CryptoUtils.secureRandom;
+            String string2 = getString("signing", getObject("secrets", jsonObject2));
+            byte[] bArrDecoderUrlDecode = Base64.getUrlDecoder().decode(string2);
+            bArrDecoderUrlDecode.getClass();
+            String string3 = getString("encryption", getObject("secrets", jsonObject2));
+            byte[] bArrDecoderUrlDecode2 = Base64.getUrlDecoder().decode(string3);
+            bArrDecoderUrlDecode2.getClass();
+            String string4 = getString("metadata_key", jsonObject2);
+            byte[] bArrDecoderUrlDecode3 = Base64.getUrlDecoder().decode(string4);
+            bArrDecoderUrlDecode3.getClass();
+            String string5 = getString("key", jsonObjectAsJsonObject);
+            byte[] bArrDecoderUrlDecode4 = Base64.getUrlDecoder().decode(string5);
+            bArrDecoderUrlDecode4.getClass();
+            keyBundle = new KeyBundle(string, bArrDecoderUrlDecode, bArrDecoderUrlDecode2, bArrDecoderUrlDecode3, bArrDecoderUrlDecode4, getObject("envelope", jsonObjectAsJsonObject));
+            // Each of the four decoded keys must be exactly 32 bytes long.
+            List boxArray = o6.a_2.P(new byte[][]{bArrDecoderUrlDecode, bArrDecoderUrlDecode2, bArrDecoderUrlDecode3, bArrDecoderUrlDecode4});
+            if (!boxArray.isEmpty()) {
+                Iterator it = boxArray.iterator();
+                while (it.hasNext()) {
+                    if (((byte[]) it.next()).length != 32) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                }
+            }
+            // The vault version must be 1. The vault and root users must both equal the profile's
+            // user. The root keys must equal the bundle's secrets record.
+            if (getLong("version", jsonObject2) != 1 || !keyBundle.userId.equals(str) || !getString("user_id", jsonObject).equals(str) || !w7.j_2.a(getObject("keys", jsonObject).g, keyBundle.secretsRecord())) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            v8.w_2 jsonObject3 = keyBundle.envelope;
+            // The envelope must be version 2, revision 1, and belong to the same user. Its
+            // fingerprint must equal CryptoUtils.sha256Base64 of the "identity" AAD built over the
+            // secrets record.
+            if (getLong("version", jsonObject3) != 2 || getLong("revision", jsonObject3) != 1 || !getString("user_id", jsonObject3).equals(str) || !getString("fingerprint", jsonObject3).equals(CryptoUtils.sha256Base64(CryptoUtils.buildAad("identity", keyBundle.secretsRecord())))) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            // Decrypting the envelope blob with the stored key must reproduce the vault object
+            // exactly.
+            if (!w7.j_2.a(CryptoUtils.decryptRecord(keyBundle.key, getObject("blob", jsonObject3), CryptoUtils.buildAad("server-vault", HelperUtils.extractMetadata(jsonObject3))).data, jsonObject2)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            return new SavedSignIn(savedSignIn, jsonObject, keyBundle);
+        } catch (Exception e) {
+        }
+        // The bundle is set only after all four keys decode. If a later check fails, the bundle is
+        // closed before the exception is thrown.
+        if (keyBundle != null) {
+            keyBundle.close();
+        }
+        String str3;
+        // If the expiry is still in the future, the data was rejected for a mismatch. Otherwise
+        // the saved sign-in is reported as expired.
+        if (j > now) {
+            str3 = "Your saved sign-in does not match your account. Continue with your passkey.";
+        } else {
+            str3 = "Your saved sign-in expired. Continue with your passkey.";
+        }
+        throw new SavedSignInUnavailableException(str3);
+    }
+
+    /**
+     * Writes the layout that decodeSavedSignIn reads. If the identity does not match, it reports
+     * through Logger.fail and returns null.
+     */
+    public static byte[] encodeSavedSignIn(SignInSession savedSignIn, v8.w_2 jsonObject, KeyBundle keyBundle) {
+        jsonObject.getClass();
+        keyBundle.getClass();
+        savedSignIn.checkSavedSignIn(Clock.now());
+        // The identity is verified against the signing key embedded in that same identity.
+        v8.w_2 jsonObjectVerifySignature = CryptoUtils.verifySignature("identity", getObject("identity", jsonObject), getString("signing", getObject("keys", getObject("data", getObject("identity", jsonObject)))));
+        // The same user and secrets-record checks that decoding repeats later.
+        if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !w7.j_2.a(getObject("keys", jsonObjectVerifySignature).g, keyBundle.secretsRecord())) {
+            Logger.fail("Failed requirement.");
+            return null;
+        }
+        v8.q_2 jsonNumberNumberInt = new v8.q_2(Integer.valueOf(1), false);
+
+        v8.a0_2 jsonStringStringOf = v8.l_2.a((String) savedSignIn.origin);
+        v8.a0_2 jsonStringStringOf2 = v8.l_2.a((String) savedSignIn.session);
+        v8.p_2 JSON = JsonAccessorsKt.JSON;
+        // The profile's expires_at is taken from the session. Decoding rebuilds the session from
+        // this value, so the two must stay equal.
+        v8.q_2 jsonNumberNumberLong = new v8.q_2(Long.valueOf(savedSignIn.expiresAt), false);
+        v8.a0_2 jsonStringStringOf3 = v8.l_2.a(getString("id", jsonObject));
+        String string = getString("username", jsonObject);
+
+        v8.a0_2 jsonStringStringOf4 = v8.l_2.a(string);
+        h7.h_2 pairOf = new h7.h_2("user_id", jsonStringStringOf3);
+        h7.h_2 pPair = new h7.h_2("username", jsonStringStringOf4);
+        h7.h_2 pairOf2 = new h7.h_2("expires_at", jsonNumberNumberLong);
+
+        v8.w_2 jsonObjectJsonObjectOf = JsonAccessorsKt.jsonObjectOf(pairOf, pPair, pairOf2);
+        // Written as URL-safe Base64 because decoding uses Base64.getUrlDecoder.
+        v8.a0_2 jsonStringStringOf5 = v8.l_2.a(CryptoUtils.encodeBase64Url(keyBundle.key));
+        return JsonAccessorsKt.jsonObjectOf(
+                new h7.h_2("version", jsonNumberNumberInt),
+                new h7.h_2("origin", jsonStringStringOf),
+                new h7.h_2("session", jsonStringStringOf2),
+                new h7.h_2("profile", jsonObjectJsonObjectOf),
+                new h7.h_2("root", jsonObjectVerifySignature),
+                new h7.h_2("vault", keyBundle.toRecord()),
+                new h7.h_2("key", jsonStringStringOf5),
+                new h7.h_2("envelope", keyBundle.envelope)
+        ).toString().getBytes(e8.a_2.a);
+    }
+
+    @Override
+    public void setEnabled(boolean z) {
+    }
+
+    @Override
+    public Object restore(byte[] bArr, RememberedProfile rememberedProfile, WrapperHolder wrapperHolder, l7.c_2 continuation) {
+        // Ignores all arguments and restores nothing.
+        return h7.x_2.a;
+    }
+
+    @Override
+    public Object load(WrapperHolder wrapperHolder, l7.c_2 continuation) {
+        throw new IllegalStateException("No saved sign-in.");
+    }
+
+    @Override
+    public LoginStorageState state() {
+        // Always reports disabled with no profile, which matches setEnabled being ignored.
+        return new LoginStorageState(false, null);
+    }
+}

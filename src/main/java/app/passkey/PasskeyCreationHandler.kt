@@ -1,0 +1,36 @@
+package app.passkey
+
+import app.credential.CredentialHandler
+import android.app.Activity
+import v8.w_2
+
+class PasskeyCreationHandler(@JvmField val activity: Activity) : UpdateSource {
+    @JvmField
+    val passkeyClient = CredentialHandler(4, activity)
+
+    override suspend fun fetchSnapshot(json: w_2): String {
+        val response = try {
+            val request = x3.e_2(JsonAccess.getObject("publicKey", json).toString())
+            // Any other response type is treated as no provider chosen.
+            passkeyClient.createCredentialAsync(activity, request) as? x3.f_2
+                ?: error("Choose a passkey provider.")
+        } catch (e: y3.b_2) {
+            throw h8.x_2.a("Passkey creation canceled.", e)
+        }
+        return s8.h_2.j(response.a)
+    }
+
+    override suspend fun fetchEnvelope(json: w_2): String? {
+        val options = x3.p_2(o6.a_2.O(x3.r_2(JsonAccess.getObject("publicKey", json).toString())))
+        val credential = try {
+            // A credential of another type fails as if none was chosen.
+            CredentialHandler.awaitCredential(activity, options).a as? x3.t_2
+                ?: error("Choose a passkey.")
+        } catch (e: y3.h_2) {
+            error("No matching passkey was found. Choose the provider that holds your Lumora passkey, or use a backup passkey.")
+        } catch (e: y3.e_2) {
+            throw h8.x_2.a("Passkey sign-in canceled.", e)
+        }
+        return s8.h_2.j(credential.b)
+    }
+}

@@ -1,0 +1,49 @@
+package app.passkey;
+
+import java.util.ArrayList;
+
+import hashing.HashUtil;
+
+/**
+ * Value type. Equality and hashCode cover all five fields.
+ */
+public final class PreparedUpdate {
+    public final String circle;
+
+    public final long expires;
+    public final ArrayList audience;
+    public final String summary;
+    public final v8.w_2 envelope;
+
+    public PreparedUpdate(String str, v8.w_2 jsonObject, String str2, ArrayList arrayList, long j) {
+        // Only summary is null-checked here. equals and hashCode also dereference envelope, circle
+        // and audience, so those must not be null either.
+        str.getClass();
+        this.summary = str;
+        this.envelope = jsonObject;
+        this.circle = str2;
+        this.audience = arrayList;
+        this.expires = j;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof PreparedUpdate) {
+                PreparedUpdate preparedUpdate = (PreparedUpdate) obj;
+                if (w7.j_2.a(this.summary, preparedUpdate.summary) && this.envelope.equals(preparedUpdate.envelope) && this.circle.equals(preparedUpdate.circle) && this.audience.equals(preparedUpdate.audience) && this.expires == preparedUpdate.expires) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.expires) + ((this.audience.hashCode() + HashUtil.mixString((this.envelope.g.hashCode() + (this.summary.hashCode() * 31)) * 31, 31, this.circle)) * 31);
+    }
+
+    public final String toString() {
+        return "PreparedUpdate(summary=" + this.summary + ", envelope=" + this.envelope + ", circle=" + this.circle + ", audience=" + this.audience + ", expires=" + this.expires + ')';
+    }
+}

@@ -1,0 +1,23 @@
+package app.passkey;
+
+import velocity.SignInSession;
+
+/**
+ * Owns the vault bundle. Closing this object closes the vault, so close it once the root and
+ * session are no longer needed.
+ */
+public final class SavedSignIn implements AutoCloseable{
+    public final v8.w_2 root;
+    public final KeyBundle vault;
+    public final SignInSession session;
+
+    public SavedSignIn(SignInSession session, v8.w_2 jsonObject, KeyBundle keyBundle) {
+        this.session = session;
+        this.root = jsonObject;
+        this.vault = keyBundle;
+    }
+
+    public final void close() {
+        this.vault.close();
+    }
+}

@@ -1,0 +1,24 @@
+package app.passkey;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation of {@link PasskeyCreationHandler#fetchSnapshot}. */
+public final class UnlockContinuation extends ContinuationImpl {
+    public Object input;
+    public int state;
+    public final PasskeyCreationHandler delegate;
+
+    public UnlockContinuation(PasskeyCreationHandler delegate, ContinuationImpl continuation) {
+        super(continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit tells fetchSnapshot it is resuming with this frame. Its argument is null
+        // because saved state supplies it.
+        this.state |= 0x80000000;
+        return this.delegate.fetchSnapshot(null, this);
+    }
+}

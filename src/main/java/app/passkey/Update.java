@@ -1,0 +1,53 @@
+package app.passkey;
+
+import static app.passkey.JsonAccessorsKt.getString;
+
+import hashing.HashUtil;
+
+/**
+ * content may be null, and equals and hashCode allow for that. header must not be null.
+ */
+public final class Update {
+    public final v8.w_2 content;
+    public final v8.w_2 header;
+    public final boolean human;
+    public final boolean withdrawn;
+
+    public Update(v8.w_2 jsonObject, v8.w_2 jsonObject2, boolean z, boolean z2) {
+        this.header = jsonObject;
+        this.content = jsonObject2;
+        this.human = z;
+        this.withdrawn = z2;
+    }
+
+    /**
+     * Throws IllegalStateException if the header has no actor_id.
+     */
+    public final String getActorId() {
+        return getString("actor_id", this.header);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Update) {
+                Update update = (Update) obj;
+                if (this.header.equals(update.header) && w7.j_2.a(this.content, update.content) && this.human == update.human && this.withdrawn == update.withdrawn) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int i = this.header.g.hashCode() * 31;
+        v8.w_2 c = this.content;
+        // Null content adds 0 before the booleans are mixed in, so it gives a stable hash.
+        return Boolean.hashCode(this.withdrawn) + HashUtil.mixBoolean((i + (c == null ? 0 : c.g.hashCode())) * 31, 31, this.human);
+    }
+
+    public final String toString() {
+        return "Update(header=" + this.header + ", content=" + this.content + ", human=" + this.human + ", withdrawn=" + this.withdrawn + ')';
+    }
+}

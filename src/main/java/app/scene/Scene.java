@@ -1,0 +1,34 @@
+package app.scene;
+
+import collections.EmptyMap;
+import collections.Iterables;
+
+import lambdas.ComposableLambda;
+
+import navigation.NavEntry;
+
+import java.util.List;
+import java.util.Map;
+
+public interface Scene {
+    /**
+     * Falls back to the empty map when there are no entries or the top entry has no arguments.
+     * Callers never receive null from this default.
+     */
+    default Map getArguments() {
+        Map map;
+        NavEntry navEntry = (NavEntry) Iterables.lastOrNull(getEntries());
+        if (navEntry == null || (map = navEntry.arguments) == null) {
+            return EmptyMap.INSTANCE;
+        }
+        return map;
+    }
+
+    List getEntries();
+
+    List getPreviousEntries();
+
+    ComposableLambda getContent();
+
+    Object getKey();
+}

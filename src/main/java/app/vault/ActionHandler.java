@@ -1,0 +1,38 @@
+package app.vault;
+
+public final class ActionHandler implements v7.a_2 {
+
+    public final int kind;
+    public final SessionViewModel viewModel;
+
+    public ActionHandler(SessionViewModel sessionViewModel, int i) {
+        this.kind = i;
+        this.viewModel = sessionViewModel;
+    }
+
+    /**
+     * kind 0 and any kind other than 1 run SessionUpdateTask through runAction, with false and
+     * true respectively; kind 1 uses runTask.
+     */
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        SessionViewModel sessionViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // A null viewModel throws here, before any task is created.
+                sessionViewModel.getClass();
+                sessionViewModel.runAction(false, new SessionUpdateTask(sessionViewModel, false, null));
+                break;
+            case 1:
+                sessionViewModel.getClass();
+                sessionViewModel.runTask(true, new SessionActionTask(sessionViewModel, null, 2));
+                break;
+            default:
+                sessionViewModel.getClass();
+                sessionViewModel.runAction(false, new SessionUpdateTask(sessionViewModel, true, null));
+                break;
+        }
+        return h7.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.vault;
+
+/**
+ * Starts a viewModel action, then always calls onDone.
+ */
+public final class ChainedAction implements v7.a_2 {
+
+
+    public final SessionViewModel viewModel;
+
+    public final v7.a_2 onDone;
+
+    public final int kind;
+
+    public ChainedAction(SessionViewModel viewModel, v7.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+
+    @Override
+    public final Object a() {
+        // 0 resets state; 1 and every other value run m0.q1_2 with false and true respectively.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.resetState();
+                // onDone runs as soon as the preceding call returns, in every branch.
+                this.onDone.a();
+                break;
+            case 1:
+                SessionViewModel sessionViewModel = this.viewModel;
+                sessionViewModel.getClass();
+                sessionViewModel.runAction(false, new m0.q1_2(sessionViewModel, false, null, 1));
+                this.onDone.a();
+                break;
+            default:
+                SessionViewModel sessionViewModel2 = this.viewModel;
+                sessionViewModel2.getClass();
+                sessionViewModel2.runAction(false, new m0.q1_2(sessionViewModel2, true, null, 1));
+                this.onDone.a();
+                break;
+        }
+        return h7.x_2.a;
+    }
+}

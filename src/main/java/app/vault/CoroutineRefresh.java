@@ -1,0 +1,50 @@
+package app.vault;
+
+import app.passkey.CircleClient;
+
+public final class CoroutineRefresh extends n7.i_2 implements v7.p_2 {
+    public final SessionViewModel holder;
+    public final long sessionId;
+    public final CircleClient state;
+
+    /**
+     * sessionId is fixed at creation and compared with holder.generation only when p runs.
+     */
+    public CoroutineRefresh(long sessionId, SessionViewModel sessionViewModel, CircleClient circleClient, l7.c_2 continuation) {
+        super(2, continuation);
+        this.sessionId = sessionId;
+        this.holder = sessionViewModel;
+        this.state = circleClient;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy from n, bound to the given continuation.
+        CoroutineRefresh refresh = (CoroutineRefresh) n(obj, (l7.c_2) obj2);
+        h7.x_2 unit = h7.x_2.a;
+        refresh.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final l7.c_2 n(Object obj, l7.c_2 continuation) {
+        return new CoroutineRefresh(this.sessionId, this.holder, this.state, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        h7.a_2.e(obj);
+        l7.g_2 context = this.h;
+        context.getClass();
+        h8.x_2.g(context);
+        // Only apply the result if no newer refresh has started meanwhile.
+        if (this.sessionId != this.holder.generation) {
+            // On a mismatch, session is left as it was and null is returned.
+            a7.h1_2.v("Check failed.");
+            return null;
+        }
+        SessionViewModel sessionViewModel = this.holder;
+        sessionViewModel.session = this.state;
+        return h7.x_2.a;
+    }
+}

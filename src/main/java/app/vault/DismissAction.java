@@ -1,0 +1,21 @@
+package app.vault;
+
+public final class DismissAction implements v7.a_2 {
+    public final long timestamp;
+    public final SessionViewModel viewModel;
+    public final t0.z0_2 store;
+
+    public DismissAction(long timestamp, SessionViewModel viewModel, t0.z0_2 store) {
+        this.timestamp = timestamp;
+        this.viewModel = viewModel;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a() {
+        // The timestamp is stored via store.h before refresh is called.
+        this.store.h(this.timestamp);
+        this.viewModel.refresh();
+        return h7.x_2.a;
+    }
+}

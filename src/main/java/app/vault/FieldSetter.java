@@ -1,0 +1,33 @@
+package app.vault;
+
+import app.form.PasswordState;
+
+/** Writes text input into one of the {@link PasswordState} fields. */
+public final class FieldSetter implements v7.l_2 {
+    public final int kind;
+    public final PasswordState this$0;
+
+    public FieldSetter(PasswordState passwordState, int i) {
+        this.kind = i;
+        this.this$0 = passwordState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        String it = (String) obj;
+        switch (i) {
+            // Kind 0 writes username. Any other kind writes recoveryPassphrase.
+            case 0:
+                // Null input throws here, before any field is written.
+                it.getClass();
+                ((t0.b1_2) this.this$0.username).setValue(it);
+                break;
+            default:
+                it.getClass();
+                ((t0.b1_2) this.this$0.recoveryPassphrase).setValue(it);
+                break;
+        }
+        return h7.x_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.vault;
+
+import app.passkey.CipherCallback;
+import app.passkey.UpdateSource;
+
+public final class FriendsSectionContent implements v7.p_2 {
+
+    public final SessionViewModel viewModel;
+
+    public final UpdateSource uiState;
+
+    public final ShareState sheetState;
+
+    public final boolean onAction;
+
+    public final CipherCallback onDone;
+
+    /**
+     * The trailing int is not stored; onAction holds the boolean and uiState the UpdateSource, so
+     * follow the constructor order.
+     */
+    public FriendsSectionContent(
+            ShareState shareState,
+            SessionViewModel sessionViewModel,
+            UpdateSource updateSource,
+            boolean zViewModel,
+            CipherCallback cipherCallback,
+            int i) {
+        this.sheetState = shareState;
+        this.viewModel = sessionViewModel;
+        this.uiState = updateSource;
+        this.onAction = zViewModel;
+        this.onDone = cipherCallback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        t0.n_2 composer = (t0.n_2) obj;
+        ((Integer) obj2).getClass();
+        // obj2 only has to be a non-null Integer; its value is unused and F(513) is passed
+        // instead.
+        ScreenComponents.mainScreen(this.sheetState, this.viewModel, this.uiState, this.onAction, this.onDone, composer, t0.o_2.F(513));
+        return h7.x_2.a;
+    }
+}

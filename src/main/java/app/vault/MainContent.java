@@ -1,0 +1,54 @@
+package app.vault;
+
+import app.passkey.PasskeyCreationHandler;
+import app.theme.AppThemeKt;
+
+import co.valnoren.prosit.MainActivity;
+
+/**
+ * The int field named viewModel picks the mode: 0 wraps mode 1 in appTheme, any other value draws
+ * the main screen.
+ */
+public final class MainContent implements v7.p_2 {
+
+    public final MainActivity activity;
+    public final int viewModel;
+
+    public MainContent(MainActivity mainActivity, int i) {
+        this.viewModel = i;
+        this.activity = mainActivity;
+    }
+
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h7.x_2 unit = h7.x_2.a;
+        boolean z = false;
+        MainActivity mainActivity = this.activity;
+        switch (this.viewModel) {
+            case 0:
+                t0.n_2 composer = (t0.n_2) obj;
+                int iIntValue = (Integer) obj2;
+                int flags = MainActivity.NO_FLAGS;
+                // z is always false, so this test is just (iIntValue & 3) != 2.
+                if (composer.R(iIntValue & 1, (iIntValue & 3) != 2 ? true : z)) {
+                    AppThemeKt.appTheme(b1.o_2.d(402655707, new MainContent(mainActivity, 1), composer), composer, 6);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            default:
+                t0.n_2 composer2 = (t0.n_2) obj;
+                int iIntValue2 = (Integer) obj2;
+                int flags2 = MainActivity.NO_FLAGS;
+                if (composer2.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
+                    // uiState and busy are read through o6.a_2.o on each pass; busy is cast to
+                    // Boolean before mainScreen receives it.
+                    ScreenComponents.mainScreen((ShareState) o6.a_2.o(mainActivity.getViewModel().uiState, composer2).getValue(), mainActivity.getViewModel(), (PasskeyCreationHandler) mainActivity.sessionLazy.getValue(), (Boolean) o6.a_2.o(mainActivity.getViewModel().busy, composer2).getValue(), mainActivity.backHandler, composer2, 512);
+                } else {
+                    composer2.U();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.vault;
+
+import app.passkey.Circle;
+
+public final class SelectAction implements v7.a_2 {
+    public final int mode;
+    public final SessionViewModel viewModel;
+    public final Circle circle;
+    public final t0.s0_2 selection;
+
+    /**
+     * The two constructors differ only in argument order. View model first selects mode 1, circle
+     * first selects mode 0. Keep the order right at new call sites.
+     */
+    public SelectAction(SessionViewModel viewModel, Circle circle, t0.s0_2 selection) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.circle = circle;
+        this.selection = selection;
+    }
+
+    public SelectAction(Circle circle, SessionViewModel viewModel, t0.s0_2 selection) {
+        this.mode = 0;
+        this.circle = circle;
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // Select the circle, then refresh
+                this.selection.setValue(this.circle.id);
+                // The selection is set before refresh is called.
+                this.viewModel.refresh();
+                break;
+            default:
+                // Run the circle task, then clear the selection
+                this.viewModel.runCircleAction(true, new androidx.lifecycle.i0_2(this.circle, null, 25));
+                // The selection is cleared after runCircleAction returns.
+                this.selection.setValue(null);
+                break;
+        }
+        return h7.x_2.a;
+    }
+}

@@ -1,0 +1,324 @@
+package app.vault
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.core.MultiHolder
+import app.passkey.CipherCallback
+import app.passkey.DefaultSignInStorage
+import app.passkey.LoginStorageState
+import app.passkey.PasskeyCreationHandler
+import app.passkey.PasskeySession
+import app.passkey.RememberedProfile
+import app.passkey.SignInStorage
+import app.passkey.UpdateSource
+import app.passkey.getLong
+import app.passkey.getObject
+import app.passkey.getString
+import app.signin.SignInController
+import app.util.Clock
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class SessionViewModel(
+    private val sessionStore: SignInStorage = DefaultSignInStorage
+) : ViewModel() {
+    @Volatile
+    var session: PasskeySession? = null
+        private set
+    private var refreshJob: Job? = null
+    @Volatile
+    private var generation: Long = 0
+    @Volatile
+    private var lastGeneration: Long? = null
+
+    var pendingRequest: CipherCallback? = null
+    var pendingResult: PasskeyCreationHandler? = null
+
+    private val apiClient = MultiHolder(20)
+    private val timeoutMillis = 600_000L
+    /**
+     * If reading the stored sign-in state throws, start with remembering off and no profile rather
+     * than failing construction.
+     */
+    private val state = MutableStateFlow(
+        sessionStore.runCatching { state() }
+            .getOrElse { LoginStorageState(enabled = false, profile = null) }
+            .let { stored ->
+                ShareState(rememberSignIn = stored.enabled, remembered = stored.profile)
+            }
+    )
+    val uiState: StateFlow<ShareState> = state.asStateFlow()
+    private val busy = MutableStateFlow(false)
+    private var ready = true
+
+    init {
+        // Every 30 seconds, drops friends whose entry has expired.
+        viewModelScope.launch {
+            while (isActive) {
+                delay(30_000L)
+                state.update { current ->
+                    current.copy(
+                        snapshot = current.snapshot?.let { currentSnapshot ->
+                            currentSnapshot.copy(
+                                friends = currentSnapshot.friends.filter { friend ->
+                                    getLong("expires_at", friend.json) > Clock.now()
+                                }
+                            )
+                        }
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        pendingRequest = null
+        pendingResult = null
+        clearSession()
+    }
+
+    /**
+     * Publishes the new session on Main only if no clear happened since the controller was
+     * created; otherwise the session is closed and the error rethrown so it never leaks.
+     */
+    private suspend fun performCall(expectedGeneration: Long, newSession: PasskeySession) {
+        try {
+            withContext(Dispatchers.Main) {
+                check(expectedGeneration == generation)
+                session = newSession
+            }
+        } catch (error: Exception) {
+            newSession.close()
+            throw error
+        }
+    }
+
+    private fun createController(source: UpdateSource): SignInController {
+        // Captured now, so callbacks that arrive after a clear are ignored by the generation
+        // checks.
+        val expectedGeneration = generation
+        return SignInController(
+            apiClient,
+            { pendingResult = source.creationHandler },
+            { newSession: PasskeySession -> performCall(expectedGeneration, newSession) },
+            { error: Throwable ->
+                updateIfMatches(expectedGeneration) { currentState ->
+                    currentState.copy(busy = false, error = error.message)
+                }
+            }
+        )
+    }
+
+    private suspend fun persistSession(
+        currentSession: PasskeySession,
+        callback: CipherCallback,
+        expectedGeneration: Long
+    ) {
+        // A session is saved only while the user has opted to remember sign-in.
+        if (!uiState.value.rememberSignIn) {
+            return
+        }
+        try {
+            val serverSession = apiClient.currentServerSession()
+                ?: throw IllegalStateException("No persistent server session was issued.")
+            val profile = RememberedProfile(
+                id = getString("id", currentSession.identity),
+                username = getString("username", currentSession.identity),
+                expiresAtMillis = serverSession.expiresAt
+            )
+            val encodedSession = DefaultSignInStorage.encodeSavedSignIn(
+                serverSession,
+                currentSession.identity,
+                currentSession.account
+            )
+            try {
+                // Skip handing the session to the store if the job was cancelled by a clear.
+                currentCoroutineContext().ensureActive()
+                sessionStore.restore(encodedSession, profile) { pendingRequest = callback }
+            } finally {
+                // The encoded sign-in is wiped once it has been handed to the store.
+                i7.j_2.k0(encodedSession)
+            }
+            currentCoroutineContext().ensureActive()
+            check(expectedGeneration == generation)
+            applyToCurrent { currentState -> currentState.copy(busy = false, remembered = profile) }
+        } catch (error: Exception) {
+            currentCoroutineContext().ensureActive()
+            // A clear happened meanwhile; end as cancelled instead of turning persistence off or
+            // writing an error into the new state.
+            if (expectedGeneration != generation) {
+                throw CancellationException()
+            }
+            // Any other failure turns remembering off so the flag never claims a save that did not
+            // happen.
+            setPersistence(false)
+            applyToCurrent { currentState -> currentState.copy(busy = false, error = error.message) }
+        }
+    }
+
+    fun syncPersistFlag() {
+        setPersistence(uiState.value.rememberSignIn)
+    }
+
+    suspend fun applyToCurrent(transform: (ShareState) -> ShareState) {
+        currentCoroutineContext().ensureActive()
+        // Only coroutines started by launchJob carry this token; calling from anywhere else
+        // throws.
+        val token = requireNotNull(currentCoroutineContext()[SessionCleanupToken])
+        updateIfMatches(token.generation, transform)
+    }
+
+    fun invalidate() {
+        busy.value = false
+        pendingRequest = null
+        pendingResult = null
+        val keptGeneration = lastGeneration
+        // The session survives only when the last job asked to keep it and no clear has happened
+        // since.
+        if (keptGeneration == null || keptGeneration != generation) {
+            clearSession()
+            ready = uiState.value.remembered != null
+        }
+    }
+
+    fun refreshSession(keepSession: Boolean, block: suspend (PasskeySession) -> Unit) {
+        launchJob(false) { _ ->
+            block(checkNotNull(session))
+            if (!keepSession) {
+                applyToCurrent { currentState -> currentState.copy(busy = false) }
+            }
+        }
+    }
+
+    fun createFriendInvitation() {
+        refreshSession(false) { currentSession ->
+            val invitation = currentSession.api.request("/friend-invitations", "POST")
+            applyToCurrent { currentState -> currentState.copy(friendInvite = invitation) }
+        }
+    }
+
+    fun sendPendingEvent() {
+        refreshSession(false) { currentSession ->
+            val event = requireNotNull(uiState.value.pendingEvent)
+            // An expired event is rejected before anything is sent.
+            require(event.expiresAt > Clock.now())
+            currentSession.api.request(
+                "/me/events",
+                "POST",
+                event.payload,
+                getString("id", getObject("header", getObject("data", event.payload)))
+            )
+            applyToCurrent { currentState -> currentState.copy(pendingEvent = null) }
+        }
+    }
+
+    fun clearMessages() {
+        state.update { currentState -> currentState.copy(error = null, notice = null) }
+    }
+
+    fun clearPendingEvent() {
+        state.update { currentState -> currentState.copy(pendingEvent = null) }
+    }
+
+    private fun setPersistence(enabled: Boolean) {
+        val storageError = runCatching {
+            sessionStore.setEnabled(enabled)
+        }.exceptionOrNull()
+        // The flag follows the request even when the store fails; only the notice reports it.
+        state.update { currentState ->
+            currentState.copy(
+                notice = if (storageError != null) {
+                    "Couldn\u2019t update the saved sign-in on this device."
+                } else {
+                    currentState.notice
+                },
+                rememberSignIn = enabled,
+                remembered = null
+            )
+        }
+    }
+
+    private fun clearSession() {
+        // Read before the state is replaced so the remember choice and profile carry over.
+        val current = uiState.value
+        // Bumped first so in-flight callbacks and jobs see a mismatch before anything is torn
+        // down.
+        generation += 1L
+        refreshJob?.cancel()
+        refreshJob = null
+        sessionStore.clear()
+        state.value.passwordPrompt?.let { prompt ->
+            prompt.password.value = ""
+            prompt.confirmation.value = ""
+            prompt.result.cancel()
+        }
+        session?.close()
+        session = null
+        apiClient.clear()
+        ready = false
+        // The new epoch equals the new generation, so updates tagged with an older one are dropped
+        // by updateIfMatches.
+        state.value = ShareState(
+            epoch = generation,
+            rememberSignIn = current.rememberSignIn,
+            remembered = current.remembered
+        )
+    }
+
+    fun updateSession(remember: Boolean, callback: CipherCallback) {
+        // Ignored while a job runs; saving starts only when a session already exists.
+        if (!uiState.value.busy) {
+            setPersistence(remember)
+            if (remember && session != null) {
+                launchJob(true) { operationGeneration ->
+                    session?.let { currentSession ->
+                        persistSession(currentSession, callback, operationGeneration)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun launchJob(keepSession: Boolean, operation: suspend (Long) -> Unit) {
+        // One job at a time; a second request while busy is dropped.
+        if (uiState.value.busy) {
+            return
+        }
+        val operationGeneration = generation
+        // Records whether invalidate may keep the session for this generation.
+        lastGeneration = if (keepSession) operationGeneration else null
+        state.update { currentState ->
+            currentState.copy(busy = true, error = null, notice = null)
+        }
+        refreshJob = viewModelScope.launch(Dispatchers.Default + SessionCleanupToken(operationGeneration)) {
+            try {
+                operation(operationGeneration)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                applyToCurrent { currentState -> currentState.copy(busy = false, error = error.message) }
+            }
+        }
+    }
+
+    /**
+     * Applies the change only when the state still belongs to the expected generation; e.g. a job
+     * tagged 3 is ignored once epoch is 4.
+     */
+    private fun updateIfMatches(expectedGeneration: Long, transform: (ShareState) -> ShareState) {
+        state.update { currentState ->
+            if (currentState.epoch == expectedGeneration) transform(currentState) else currentState
+        }
+    }
+}

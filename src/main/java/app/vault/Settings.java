@@ -1,0 +1,43 @@
+package app.vault;
+
+import o0.g2_2;
+
+/**
+ * Stateless singleton. Every instance equals any other and shares one hash code. The serializer
+ * comes from h7.a_2.c and is read through getValue.
+ */
+@q8.e_2
+public final class Settings implements y4.h_2 {
+    public static final Object cachedSerializer;
+    public static final Settings INSTANCE = new Settings();
+
+    static {
+        g2_2 initializer = new g2_2(25);
+        cachedSerializer = h7.a_2.c(h7.f_2.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Settings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1804582241;
+    }
+
+    public final q8.a_2 serializer() {
+        return (q8.a_2) ((h7.e_2) Settings.cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Settings";
+    }
+}

@@ -1,0 +1,34 @@
+package app.vault;
+
+/**
+ * Both kinds run the same setEnabled call, so kind has no effect on behaviour.
+ */
+public final class ToggleHandler implements v7.l_2 {
+
+    public final int kind;
+    public final SessionViewModel sheetState;
+
+    public final app.passkey.CipherCallback viewModel;
+
+    public ToggleHandler(SessionViewModel sessionViewModel, app.passkey.CipherCallback cipherCallback, int i) {
+        this.kind = i;
+        this.sheetState = sessionViewModel;
+        this.viewModel = cipherCallback;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int kind = this.kind;
+        // Unboxing means a null argument throws NullPointerException before setEnabled runs.
+        boolean zBooleanValue = (Boolean) obj;
+        switch (kind) {
+            case 0:
+                this.sheetState.setEnabled(zBooleanValue, this.viewModel);
+                break;
+            default:
+                this.sheetState.setEnabled(zBooleanValue, this.viewModel);
+                break;
+        }
+        return h7.x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.vault;
+
+import app.passkey.CipherCallback;
+import app.passkey.UpdateSource;
+
+import h7.x_2;
+
+import t0.n_2;
+
+import v7.a_2;
+import v7.q_2;
+
+public final class VaultContentLambda implements q_2 {
+    public final a_2 callback;
+    public final CipherCallback config;
+    public final SessionViewModel navigator;
+    public final ShareState scope;
+    public final UpdateSource vaultRepository;
+
+    public VaultContentLambda(ShareState shareState, SessionViewModel sessionViewModel, UpdateSource updateSource, a_2 onAction, CipherCallback cipherCallback) {
+        this.scope = shareState;
+        this.navigator = sessionViewModel;
+        this.vaultRepository = updateSource;
+        this.callback = onAction;
+        this.config = cipherCallback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        n_2 composer = (n_2) obj2;
+        int intValue = (Integer) obj3;
+        // The second argument is false only when bit 16 is set and bit 1 is clear: 16 gives false,
+        // while 17 or 0 give true.
+        if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
+            composer.U();
+            return x_2.a;
+        }
+        ShareState shareState = this.scope;
+        ScreenComponents.RemovePasskey(shareState, this.navigator, this.vaultRepository, this.callback, this.config, composer, 0);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.vault
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+class VaultUnlockJob(private val owner: SessionViewModel, private val remember: Boolean) {
+    suspend operator fun invoke(callback: Long) {
+        val captured = requireNotNull(owner.session)
+        val snapshot = captured.refreshFeed(remember)
+        currentCoroutineContext().ensureActive()
+        // Cancellation is checked first, and a superseded generation drops the snapshot instead of
+        // publishing it.
+        if (callback == owner.generation) {
+            owner.applyUpdate(ShareStateUpdater(snapshot, 3))
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.vault;
+
+import co.valnoren.prosit.MainActivity;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+
+/**
+ * kind 0 builds the SessionViewModel factory; any other kind returns a new PasskeyCreationHandler
+ * on every call.
+ */
+public final class ViewModelFactory implements v7.a_2 {
+
+    public final int kind;
+    public final MainActivity viewModel;
+
+    public ViewModelFactory(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.viewModel = mainActivity;
+    }
+
+    @Override
+    public final Object a() {
+        MainActivity mainActivity = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                int i = MainActivity.NO_FLAGS;
+                // The map is new on each call, so the containsKey check finds nothing and exactly
+                // one initializer is registered.
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                t0.l1_2 initializer = new t0.l1_2(8, mainActivity);
+                w7.e_2 viewModelClass = w7.u_2.a(SessionViewModel.class);
+                LinkedHashMap linkedHashMap2 = linkedHashMap;
+                d6.i_2 factory = null;
+                if (!linkedHashMap2.containsKey(viewModelClass)) {
+                    linkedHashMap2.put(viewModelClass, new u4.d_2(viewModelClass, initializer));
+                    Collection values = linkedHashMap2.values();
+                    values.getClass();
+                    u4.d_2[] initializers = (u4.d_2[]) values.toArray(new u4.d_2[0]);
+                    // The factory receives a copy of the initializer array, not the map itself.
+                    factory = new d6.i_2(27, (u4.d_2[]) Arrays.copyOf(initializers, initializers.length));
+                } else {
+                    // On this path factory stays null and null is returned.
+                    q1.d_2.e("A `initializer` with the same `clazz` has already been added: ", viewModelClass.b(), 46);
+                }
+                return factory;
+            default:
+                int i2 = MainActivity.NO_FLAGS;
+                // A new instance each call; nothing is cached.
+                return new app.passkey.PasskeyCreationHandler(mainActivity);
+        }
+    }
+}
