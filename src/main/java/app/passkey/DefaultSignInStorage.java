@@ -40,7 +40,7 @@ public final class DefaultSignInStorage implements SignInStorage {
         KeyBundle keyBundle = null;
         try {
             String str2 = new String(bArr, e8.a_2.a);
-            v8.w_2 jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.a(str2));
+            kotlinx.serialization.json.JsonObject jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.a(str2));
             // The format version must be 1. The stored profile must equal the given one exactly,
             // including expires_at.
             if (getLong("version", jsonObjectAsJsonObject) != 1 || !new RememberedProfile(getLong("expires_at", getObject("profile", jsonObjectAsJsonObject)), getString("user_id", getObject("profile", jsonObjectAsJsonObject)), getString("username", getObject("profile", jsonObjectAsJsonObject))).equals(rememberedProfile)) {
@@ -49,8 +49,8 @@ public final class DefaultSignInStorage implements SignInStorage {
             // The session is rebuilt with the profile's expiry, not a stored session expiry.
             SignInSession savedSignIn = new SignInSession(j, getString("session", jsonObjectAsJsonObject), getString("origin", jsonObjectAsJsonObject));
             savedSignIn.checkSavedSignIn(now);
-            v8.w_2 jsonObject = getObject("root", jsonObjectAsJsonObject);
-            v8.w_2 jsonObject2 = getObject("vault", jsonObjectAsJsonObject);
+            kotlinx.serialization.json.JsonObject jsonObject = getObject("root", jsonObjectAsJsonObject);
+            kotlinx.serialization.json.JsonObject jsonObject2 = getObject("vault", jsonObjectAsJsonObject);
             String string = getString("user_id", jsonObject2);
             SecureRandom secureRandom = CryptoUtils.secureRandom;
             String string2 = getString("signing", getObject("secrets", jsonObject2));
@@ -81,7 +81,7 @@ public final class DefaultSignInStorage implements SignInStorage {
             if (getLong("version", jsonObject2) != 1 || !keyBundle.userId.equals(str) || !getString("user_id", jsonObject).equals(str) || !w7.j_2.a(getObject("keys", jsonObject).g, keyBundle.secretsRecord())) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            v8.w_2 jsonObject3 = keyBundle.envelope;
+            kotlinx.serialization.json.JsonObject jsonObject3 = keyBundle.envelope;
             // The envelope must be version 2, revision 1, and belong to the same user. Its
             // fingerprint must equal CryptoUtils.sha256Base64 of the "identity" AAD built over the
             // secrets record.
@@ -116,45 +116,45 @@ public final class DefaultSignInStorage implements SignInStorage {
      * Writes the layout that decodeSavedSignIn reads. If the identity does not match, it reports
      * through Logger.fail and returns null.
      */
-    public static byte[] encodeSavedSignIn(SignInSession savedSignIn, v8.w_2 jsonObject, KeyBundle keyBundle) {
+    public static byte[] encodeSavedSignIn(SignInSession savedSignIn, kotlinx.serialization.json.JsonObject jsonObject, KeyBundle keyBundle) {
         jsonObject.getClass();
         keyBundle.getClass();
         savedSignIn.checkSavedSignIn(Clock.now());
         // The identity is verified against the signing key embedded in that same identity.
-        v8.w_2 jsonObjectVerifySignature = CryptoUtils.verifySignature("identity", getObject("identity", jsonObject), getString("signing", getObject("keys", getObject("data", getObject("identity", jsonObject)))));
+        kotlinx.serialization.json.JsonObject jsonObjectVerifySignature = CryptoUtils.verifySignature("identity", getObject("identity", jsonObject), getString("signing", getObject("keys", getObject("data", getObject("identity", jsonObject)))));
         // The same user and secrets-record checks that decoding repeats later.
         if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !w7.j_2.a(getObject("keys", jsonObjectVerifySignature).g, keyBundle.secretsRecord())) {
             Logger.fail("Failed requirement.");
             return null;
         }
-        v8.q_2 jsonNumberNumberInt = new v8.q_2(Integer.valueOf(1), false);
+        kotlinx.serialization.json.JsonPrimitive jsonNumberNumberInt = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(1));
 
-        v8.a0_2 jsonStringStringOf = v8.l_2.a((String) savedSignIn.origin);
-        v8.a0_2 jsonStringStringOf2 = v8.l_2.a((String) savedSignIn.session);
-        v8.p_2 JSON = JsonAccessorsKt.JSON;
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf = v8.l_2.a((String) savedSignIn.origin);
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf2 = v8.l_2.a((String) savedSignIn.session);
+        kotlinx.serialization.json.Json JSON = JsonAccessorsKt.JSON;
         // The profile's expires_at is taken from the session. Decoding rebuilds the session from
         // this value, so the two must stay equal.
-        v8.q_2 jsonNumberNumberLong = new v8.q_2(Long.valueOf(savedSignIn.expiresAt), false);
-        v8.a0_2 jsonStringStringOf3 = v8.l_2.a(getString("id", jsonObject));
+        kotlinx.serialization.json.JsonPrimitive jsonNumberNumberLong = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(savedSignIn.expiresAt));
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf3 = v8.l_2.a(getString("id", jsonObject));
         String string = getString("username", jsonObject);
 
-        v8.a0_2 jsonStringStringOf4 = v8.l_2.a(string);
-        h7.h_2 pairOf = new h7.h_2("user_id", jsonStringStringOf3);
-        h7.h_2 pPair = new h7.h_2("username", jsonStringStringOf4);
-        h7.h_2 pairOf2 = new h7.h_2("expires_at", jsonNumberNumberLong);
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf4 = v8.l_2.a(string);
+        kotlin.Pair pairOf = new kotlin.Pair("user_id", jsonStringStringOf3);
+        kotlin.Pair pPair = new kotlin.Pair("username", jsonStringStringOf4);
+        kotlin.Pair pairOf2 = new kotlin.Pair("expires_at", jsonNumberNumberLong);
 
-        v8.w_2 jsonObjectJsonObjectOf = JsonAccessorsKt.jsonObjectOf(pairOf, pPair, pairOf2);
+        kotlinx.serialization.json.JsonObject jsonObjectJsonObjectOf = JsonAccessorsKt.jsonObjectOf(pairOf, pPair, pairOf2);
         // Written as URL-safe Base64 because decoding uses Base64.getUrlDecoder.
-        v8.a0_2 jsonStringStringOf5 = v8.l_2.a(CryptoUtils.encodeBase64Url(keyBundle.key));
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf5 = v8.l_2.a(CryptoUtils.encodeBase64Url(keyBundle.key));
         return JsonAccessorsKt.jsonObjectOf(
-                new h7.h_2("version", jsonNumberNumberInt),
-                new h7.h_2("origin", jsonStringStringOf),
-                new h7.h_2("session", jsonStringStringOf2),
-                new h7.h_2("profile", jsonObjectJsonObjectOf),
-                new h7.h_2("root", jsonObjectVerifySignature),
-                new h7.h_2("vault", keyBundle.toRecord()),
-                new h7.h_2("key", jsonStringStringOf5),
-                new h7.h_2("envelope", keyBundle.envelope)
+                new kotlin.Pair("version", jsonNumberNumberInt),
+                new kotlin.Pair("origin", jsonStringStringOf),
+                new kotlin.Pair("session", jsonStringStringOf2),
+                new kotlin.Pair("profile", jsonObjectJsonObjectOf),
+                new kotlin.Pair("root", jsonObjectVerifySignature),
+                new kotlin.Pair("vault", keyBundle.toRecord()),
+                new kotlin.Pair("key", jsonStringStringOf5),
+                new kotlin.Pair("envelope", keyBundle.envelope)
         ).toString().getBytes(e8.a_2.a);
     }
 

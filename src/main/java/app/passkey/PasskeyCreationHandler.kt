@@ -2,13 +2,13 @@ package app.passkey
 
 import app.credential.CredentialHandler
 import android.app.Activity
-import v8.w_2
+import kotlinx.serialization.json.JsonObject
 
 class PasskeyCreationHandler(@JvmField val activity: Activity) : UpdateSource {
     @JvmField
     val passkeyClient = CredentialHandler(4, activity)
 
-    override suspend fun fetchSnapshot(json: w_2): String {
+    override suspend fun fetchSnapshot(json: JsonObject): String {
         val response = try {
             val request = x3.e_2(JsonAccess.getObject("publicKey", json).toString())
             // Any other response type is treated as no provider chosen.
@@ -20,7 +20,7 @@ class PasskeyCreationHandler(@JvmField val activity: Activity) : UpdateSource {
         return s8.h_2.j(response.a)
     }
 
-    override suspend fun fetchEnvelope(json: w_2): String? {
+    override suspend fun fetchEnvelope(json: JsonObject): String? {
         val options = x3.p_2(o6.a_2.O(x3.r_2(JsonAccess.getObject("publicKey", json).toString())))
         val credential = try {
             // A credential of another type fails as if none was chosen.

@@ -13,9 +13,9 @@ public final class PreparedUpdate {
     public final long expires;
     public final ArrayList audience;
     public final String summary;
-    public final v8.w_2 envelope;
+    public final kotlinx.serialization.json.JsonObject envelope;
 
-    public PreparedUpdate(String str, v8.w_2 jsonObject, String str2, ArrayList arrayList, long j) {
+    public PreparedUpdate(String str, kotlinx.serialization.json.JsonObject jsonObject, String str2, ArrayList arrayList, long j) {
         // Only summary is null-checked here. equals and hashCode also dereference envelope, circle
         // and audience, so those must not be null either.
         str.getClass();
@@ -40,7 +40,7 @@ public final class PreparedUpdate {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.expires) + ((this.audience.hashCode() + HashUtil.mixString((this.envelope.g.hashCode() + (this.summary.hashCode() * 31)) * 31, 31, this.circle)) * 31);
+        return Long.hashCode(this.expires) + ((this.audience.hashCode() + HashUtil.mixString((this.envelope.hashCode() + (this.summary.hashCode() * 31)) * 31, 31, this.circle)) * 31);
     }
 
     public final String toString() {

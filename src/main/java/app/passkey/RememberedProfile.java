@@ -24,13 +24,13 @@ public final class RememberedProfile {
      * Same field names as the "profile" object that encodeSavedSignIn writes and decodeSavedSignIn
      * compares against.
      */
-    public final v8.w_2 toJson() {
+    public final kotlinx.serialization.json.JsonObject toJson() {
 
-        v8.q_2 jsonNumberNumberLong = new v8.q_2(Long.valueOf(expiresAt), false);
+        kotlinx.serialization.json.JsonPrimitive jsonNumberNumberLong = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(expiresAt));
         return JsonAccessorsKt.jsonObjectOf(
-                new h7.h_2("user_id", v8.l_2.a(userId)),
-                new h7.h_2("username", v8.l_2.a(username)),
-                new h7.h_2("expires_at", jsonNumberNumberLong)
+                new kotlin.Pair("user_id", v8.l_2.a(userId)),
+                new kotlin.Pair("username", v8.l_2.a(username)),
+                new kotlin.Pair("expires_at", jsonNumberNumberLong)
         );
     }
 

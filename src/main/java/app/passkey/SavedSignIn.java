@@ -7,11 +7,11 @@ import velocity.SignInSession;
  * session are no longer needed.
  */
 public final class SavedSignIn implements AutoCloseable{
-    public final v8.w_2 root;
+    public final kotlinx.serialization.json.JsonObject root;
     public final KeyBundle vault;
     public final SignInSession session;
 
-    public SavedSignIn(SignInSession session, v8.w_2 jsonObject, KeyBundle keyBundle) {
+    public SavedSignIn(SignInSession session, kotlinx.serialization.json.JsonObject jsonObject, KeyBundle keyBundle) {
         this.session = session;
         this.root = jsonObject;
         this.vault = keyBundle;

@@ -4,10 +4,10 @@ import java.util.Arrays;
 
 public final class SecretBundle implements AutoCloseable{
     public final byte[] key;
-    public final v8.w_2 data;
+    public final kotlinx.serialization.json.JsonObject data;
     public final boolean verified;
 
-    public SecretBundle(v8.w_2 jsonObject, byte[] bArr, boolean z) {
+    public SecretBundle(kotlinx.serialization.json.JsonObject jsonObject, byte[] bArr, boolean z) {
         this.data = jsonObject;
         this.key = bArr;
         this.verified = z;

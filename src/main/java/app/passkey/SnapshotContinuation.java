@@ -4,7 +4,7 @@ package app.passkey;
  * Holds the state of CircleClient.syncIdentity between suspensions.
  */
 public final class SnapshotContinuation extends n7.c_2 {
-    public v8.w_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
     public final CircleClient owner;

@@ -8,12 +8,12 @@ import hashing.HashUtil;
  * content may be null, and equals and hashCode allow for that. header must not be null.
  */
 public final class Update {
-    public final v8.w_2 content;
-    public final v8.w_2 header;
+    public final kotlinx.serialization.json.JsonObject content;
+    public final kotlinx.serialization.json.JsonObject header;
     public final boolean human;
     public final boolean withdrawn;
 
-    public Update(v8.w_2 jsonObject, v8.w_2 jsonObject2, boolean z, boolean z2) {
+    public Update(kotlinx.serialization.json.JsonObject jsonObject, kotlinx.serialization.json.JsonObject jsonObject2, boolean z, boolean z2) {
         this.header = jsonObject;
         this.content = jsonObject2;
         this.human = z;
@@ -41,10 +41,10 @@ public final class Update {
     }
 
     public final int hashCode() {
-        int i = this.header.g.hashCode() * 31;
-        v8.w_2 c = this.content;
+        int i = this.header.hashCode() * 31;
+        kotlinx.serialization.json.JsonObject c = this.content;
         // Null content adds 0 before the booleans are mixed in, so it gives a stable hash.
-        return Boolean.hashCode(this.withdrawn) + HashUtil.mixBoolean((i + (c == null ? 0 : c.g.hashCode())) * 31, 31, this.human);
+        return Boolean.hashCode(this.withdrawn) + HashUtil.mixBoolean((i + (c == null ? 0 : c.hashCode())) * 31, 31, this.human);
     }
 
     public final String toString() {

@@ -21,7 +21,7 @@ public final class UpdateComparator implements Comparator{
         int w;
         int n = this.kind;
         if (n == 0) {
-            w = a.a_2.w(getString("user_id", getObject("data", (v8.k_2) obj)), getString("user_id", getObject("data", (v8.k_2) obj2)));
+            w = a.a_2.w(getString("user_id", getObject("data", (kotlinx.serialization.json.JsonElement) obj)), getString("user_id", getObject("data", (kotlinx.serialization.json.JsonElement) obj2)));
         } else {
             // newest observation first
             Instant parse = null;

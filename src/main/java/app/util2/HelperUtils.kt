@@ -181,13 +181,13 @@ object HelperUtils {
         return res
     }
 
-    fun extractMetadata(vault: v8.w_2): v8.w_2 {
+    fun extractMetadata(vault: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject {
         // The vault record's AAD in openVault is built from these four fields, so a change to any
         // of them makes the record fail to decrypt.
         return o6.a_2.P(arrayOf("version", "user_id", "fingerprint", "revision")).map { it to i7.w_2.a0(it, vault) }.toTypedArray().let { jsonObjectOf(*it) }
     }
 
-    fun createWrappedVault(keys: KeyBundle, credentialId: String, saltB64: String, prfResult: ByteArray?, passphrase: CharArray?): v8.w_2? {
+    fun createWrappedVault(keys: KeyBundle, credentialId: String, saltB64: String, prfResult: ByteArray?, passphrase: CharArray?): kotlinx.serialization.json.JsonObject? {
         val isPassphrase = (passphrase != null)
         // The 12-character minimum applies only to the passphrase path.
         if (isPassphrase && passphrase!!.size < 12) {
@@ -231,10 +231,10 @@ object HelperUtils {
 
     // Unwraps the backup key with the passkey PRF output or passphrase, then decrypts and verifies the vault.
     fun openVault(
-        vault: v8.w_2,
-        wrap: v8.w_2,
+        vault: kotlinx.serialization.json.JsonObject,
+        wrap: kotlinx.serialization.json.JsonObject,
         credentialId: String,
-        identity: v8.w_2,
+        identity: kotlinx.serialization.json.JsonObject,
         prfResult: ByteArray?,
         passphrase: CharArray?
     ): KeyBundle? {
@@ -375,7 +375,7 @@ object HelperUtils {
         return null
     }
 
-    fun buildCredentialMeta(vault: v8.w_2, credentialId: String, isPassphrase: Boolean): v8.w_2 {
+    fun buildCredentialMeta(vault: kotlinx.serialization.json.JsonObject, credentialId: String, isPassphrase: Boolean): kotlinx.serialization.json.JsonObject {
         val meta_extracted = extractMetadata(vault)
         val meta_plus_id = plus(meta_extracted, "credential_id" to literal(credentialId))
         return if (isPassphrase) {

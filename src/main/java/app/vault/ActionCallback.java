@@ -29,7 +29,7 @@ public final class ActionCallback implements v7.a_2 {
             }
             default:
                 // Store the item's id in the state
-                ((t0.s0_2) this.target).setValue(JsonAccessorsKt.requireString("id", (v8.w_2) this.viewModel));
+                ((t0.s0_2) this.target).setValue(JsonAccessorsKt.requireString("id", (kotlinx.serialization.json.JsonObject) this.viewModel));
                 break;
         }
         return h7.x_2.a;

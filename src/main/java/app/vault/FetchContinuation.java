@@ -5,7 +5,7 @@ import app.passkey.RememberedProfile;
 public final class FetchContinuation extends n7.c_2 {
     public final app.login.remembered.RememberedLogin login;
     public RememberedProfile profile;
-    public v8.w_2 json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
 

@@ -207,7 +207,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                         boolean busy = uiState.busy;
                         t0.e_2 empty = t0.j_2.a;
                         for (Object item : passkeys) {
-                            v8.w_2 passkey = (v8.w_2) item;
+                            kotlinx.serialization.json.JsonObject passkey = (kotlinx.serialization.json.JsonObject) item;
                             String name = JsonAccessorsKt.getString("name", passkey);
                             l2_2 typography = r5_2.a;
                             k5_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(typography)).h, composer, 0, 131070);

@@ -64,7 +64,7 @@ public final class RecentActivityContent implements v7.q_2 {
                     // An empty audit list draws only the heading and the two buttons.
                     Iterator it = audit.iterator();
                     while (it.hasNext()) {
-                        v8.w_2 entry = (v8.w_2) it.next();
+                        kotlinx.serialization.json.JsonObject entry = (kotlinx.serialization.json.JsonObject) it.next();
                         // Underscores become spaces, e.g. "key_rotated" becomes "key rotated"; a
                         // null from getString throws here before any row is drawn.
                         String action = JsonAccessorsKt.getString("action", entry).replace('_', ' ');

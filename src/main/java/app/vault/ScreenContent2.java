@@ -108,7 +108,7 @@ public final class ScreenContent2 implements v7.q_2 {
                     // Enabled only when the state is not busy and e8.i_2.u0 returns false for the
                     // typed text.
                     h4_2.e((v7.a_2) value3, null, z && !e8.i_2.u0((String) input.getValue()), null, null, null, null, Icons.useInvitationLabel, composer, 0x30000000, 0x1fa);
-                    v8.w_2 invitation = state.invitation;
+                    kotlinx.serialization.json.JsonObject invitation = state.invitation;
                     if (invitation == null) {
                         composer.a0(2129882310);
                         composer.q(false);
@@ -222,12 +222,12 @@ public final class ScreenContent2 implements v7.q_2 {
                     boolean flag = targetUpdate.sharedPersonally;
                     // The envelope must carry "circle_id" and "expires_at". It is read even when
                     // content is null.
-                    v8.w_2 jsonObject2 = targetUpdate.envelope;
+                    kotlinx.serialization.json.JsonObject jsonObject2 = targetUpdate.envelope;
                     String sharedText = flag ? "Shared personally" : "Shared by agent";
                     s2.m0_2 text2 = ((q5_2) composer.j(headlong)).o;
                     long color = ((o0.r0_2) composer.j(o0.s0_2.a)).a;
                     k5_2.b(sharedText, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, text2, composer, 0, 0x1fffa);
-                    v8.w_2 plainJson = targetUpdate.content;
+                    kotlinx.serialization.json.JsonObject plainJson = targetUpdate.content;
                     // A null content shows a fixed message. Otherwise "summary" is read with
                     // getString rather than requireString.
                     String plainText = plainJson != null ? JsonAccessorsKt.getString("summary", plainJson) : "An older update was not encrypted for this vault.";

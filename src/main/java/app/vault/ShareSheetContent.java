@@ -207,13 +207,13 @@ public final class ShareSheetContent implements v7.q_2 {
                     k5_2.b("Expires after", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).i, composer, 6, 131070);
                     composer.a0(136365953);
                     // Expiry choices in seconds, paired with their labels.
-                    h7.h_2[] options = new h7.h_2[3];
-                    options[0] = new h7.h_2(3600L, "1 hour");
-                    options[1] = new h7.h_2(86400L, "1 day");
-                    options[2] = new h7.h_2(604800L, "1 week");
+                    kotlin.Pair[] options = new kotlin.Pair[3];
+                    options[0] = new kotlin.Pair(3600L, "1 hour");
+                    options[1] = new kotlin.Pair(86400L, "1 day");
+                    options[2] = new kotlin.Pair(604800L, "1 week");
                     Iterator optionIterator = o6.a_2.P(options).iterator();
                     while (optionIterator.hasNext()) {
-                        h7.h_2 option = (h7.h_2) optionIterator.next();
+                        kotlin.Pair option = (kotlin.Pair) optionIterator.next();
                         long seconds = ((Number) option.g).longValue();
                         String label = (String) option.h;
                         w.x0_2 rowPolicy = w.w0_2.a(w.i_2.a, centerVertically, composer, 48);

@@ -24,10 +24,10 @@ public final class ShareState {
     public final PreparedUpdate prepared;
     public final RememberedProfile remembered;
     public final boolean rememberSignIn;
-    public final v8.w_2 invitation;
+    public final kotlinx.serialization.json.JsonObject invitation;
     public final long epoch;
 
-    public ShareState(Snapshot snapshot, boolean busy, String progress, String error, String notice, c2.y_2 password, PreparedUpdate prepared, v8.w_2 invitation, String invitationCode, List passkeys, List audit, long epoch, boolean rememberSignIn, RememberedProfile remembered) {
+    public ShareState(Snapshot snapshot, boolean busy, String progress, String error, String notice, c2.y_2 password, PreparedUpdate prepared, kotlinx.serialization.json.JsonObject invitation, String invitationCode, List passkeys, List audit, long epoch, boolean rememberSignIn, RememberedProfile remembered) {
         this.snapshot = snapshot;
         this.busy = busy;
         this.progress = progress;
@@ -58,7 +58,7 @@ public final class ShareState {
      * invitationCode, 512 passkeys, 1024 audit, 4096 rememberSignIn, 8192 remembered. Epoch is
      * always kept from source.
      */
-    public static ShareState copy(ShareState source, Snapshot snapshot, boolean busy, String progress, String error, String notice, c2.y_2 password, PreparedUpdate prepared, v8.w_2 invitation, String invitationCode, List passkeys, ArrayList audit, boolean rememberSignIn, RememberedProfile remembered, int mask) {
+    public static ShareState copy(ShareState source, Snapshot snapshot, boolean busy, String progress, String error, String notice, c2.y_2 password, PreparedUpdate prepared, kotlinx.serialization.json.JsonObject invitation, String invitationCode, List passkeys, ArrayList audit, boolean rememberSignIn, RememberedProfile remembered, int mask) {
         Snapshot newSnapshot = (mask & 1) != 0 ? source.snapshot : snapshot;
         boolean newBusy = (mask & 2) != 0 ? source.busy : busy;
         String newProgress = (mask & 4) != 0 ? source.progress : progress;
@@ -66,7 +66,7 @@ public final class ShareState {
         String newNotice = (mask & 16) != 0 ? source.notice : notice;
         c2.y_2 newPassword = (mask & 32) != 0 ? source.password : password;
         PreparedUpdate newPrepared = (mask & 64) != 0 ? source.prepared : prepared;
-        v8.w_2 newInvitation = (mask & 128) != 0 ? source.invitation : invitation;
+        kotlinx.serialization.json.JsonObject newInvitation = (mask & 128) != 0 ? source.invitation : invitation;
         String newInvitationCode = (mask & 256) != 0 ? source.invitationCode : invitationCode;
         List newPasskeys = (mask & 512) != 0 ? source.passkeys : passkeys;
         List newAudit = (mask & 1024) != 0 ? source.audit : audit;
@@ -147,7 +147,7 @@ public final class ShareState {
         int withPassword = (withNotice + (password == null ? 0 : password.hashCode())) * 31;
         PreparedUpdate prepared = this.prepared;
         int withPrepared = (withPassword + (prepared == null ? 0 : prepared.hashCode())) * 31;
-        v8.w_2 invitation = this.invitation;
+        kotlinx.serialization.json.JsonObject invitation = this.invitation;
         int withInvitation = (withPrepared + (invitation == null ? 0 : invitation.g.hashCode())) * 31;
         String invitationCode = this.invitationCode;
         int withInvitationCode = (withInvitation + (invitationCode == null ? 0 : invitationCode.hashCode())) * 31;

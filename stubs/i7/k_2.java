@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt, under the name this code uses.
+package i7;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class k_2 {
+    public static List x0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}
