@@ -1,6 +1,7 @@
 package app.passkey
 
 import app.core.MultiHolder
+import app.core.request
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -9,6 +10,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import util.isDeviceOf
 import util.nowSeconds
+import app.passkey.JsonAccessorsKt.jsonArrayOf
+import app.passkey.JsonAccessorsKt.jsonObjectOf
 import java.time.Instant
 import java.util.UUID
 
@@ -32,7 +35,7 @@ class CircleClient(
         // self-consistency.
         val existing = identity.getObject("identity").getObject("data").getObject("keys").getString("signing")
         selfIdentity = CryptoUtils.verifySignature(
-            type = "identity", envelope = identity.getObject("identity"), key = existing
+            "identity", identity.getObject("identity"), existing
         )
 
         // The signed user_id must match the account id the server returned.
@@ -56,11 +59,11 @@ class CircleClient(
         // before trimming.
         require(circle.owned && !circle.paused && summary.isNotBlank() && summary.length <= 2000 && ttl in listOf(3600L, 86400L, 604800L))
         val response =
-            api.sendRequest("/circles/${circle.id}/audience") as JsonObject
+            api.request("/circles/${circle.id}/audience") as JsonObject
         val circleRecord = CryptoUtils.verifySignature(
-            type = "circle",
-            envelope = response.getObject("circle"),
-            key = selfIdentity.getObject("keys").getString("signing")
+            "circle",
+            response.getObject("circle"),
+            selfIdentity.getObject("keys").getString("signing")
         )
 
         require(
@@ -93,8 +96,8 @@ class CircleClient(
         require(
             CryptoUtils.sha256Base64(
                 CryptoUtils.buildAad(
-                    type = "audience",
-                    parameters = jsonArrayOf(listOf(response.getObject("circle"), jsonArrayOf(directories)))
+                    "audience",
+                    jsonArrayOf(listOf(response.getObject("circle"), jsonArrayOf(directories)))
                 )
             ) == response.getString("digest")
         )
@@ -106,9 +109,9 @@ class CircleClient(
             val user =
                 audience.getValue(directory.getObject("data").getString("user_id"))
             val content = CryptoUtils.verifySignature(
-                type = "directory",
-                envelope = directory.jsonObject,
-                key = user.getObject("keys").getString("signing"),
+                "directory",
+                directory.jsonObject,
+                user.getObject("keys").getString("signing"),
 
                 )
 
@@ -127,9 +130,9 @@ class CircleClient(
 
             for (deviceEntry in content.getArray("devices")) {
                 val device = CryptoUtils.verifySignature(
-                    type = "device",
-                    envelope = deviceEntry.jsonObject,
-                    key = user.getObject("keys").getString("signing")
+                    "device",
+                    deviceEntry.jsonObject,
+                    user.getObject("keys").getString("signing")
                 )
                 // Each device must belong to the directory's user. Device ids must be unique
                 // across the whole audience, not just within one directory.
@@ -177,7 +180,7 @@ class CircleClient(
                 "basis" to JsonPrimitive("explicit")
             )
         )
-        val plaintext = CryptoUtils.toCanonicalBytes(recordJson)
+        val plaintext = CryptoUtils.canonicalJson(recordJson)
         // The canonical plaintext is capped at 16384 bytes.
         require(plaintext.size <= 16384)
         val contentKey = CryptoUtils.randomBytes(32)
@@ -185,8 +188,8 @@ class CircleClient(
             val wraps = linkedMapOf<String, JsonElement>()
             for ((deviceId, device) in devices) {
                 val aad = CryptoUtils.buildAad(
-                    type = "wrap",
-                    parameters = jsonArrayOf(listOf(event, deviceId.json()))
+                    "wrap",
+                    jsonArrayOf(listOf(event, deviceId.json()))
                 )
                 wraps[deviceId] = CryptoUtils.encryptHpke(
                     device.getObject("keys").getString("encryption"),
@@ -195,19 +198,19 @@ class CircleClient(
                 )
             }
             val encryptedPayload = CryptoUtils.encryptAesGcm(
-                key = contentKey,
-                plaintext = plaintext,
-                aad = CryptoUtils.buildAad(type = "payload", parameters = event)
+                contentKey,
+                plaintext,
+                CryptoUtils.buildAad("payload", event)
             )
             val recipients = JsonObject(wraps)
             val signedEvent = CryptoUtils.signRecord(
-                type = "event",
-                payload = jsonObjectOf(
+                "event",
+                jsonObjectOf(
                     "header" to event,
                     "payload" to encryptedPayload,
                     "recipients" to recipients
                 ),
-                seed = account.signingSeed
+                account.signingSeed
             )
 
             // friends.first cannot throw here, because findFriend already required every non-self
@@ -219,11 +222,11 @@ class CircleClient(
 
             // The signed event is only returned; nothing is posted by this method.
             return PreparedUpdate(
-                message = summary.trim(),
-                eventEnvelope = signedEvent,
-                circleName = circle.name,
-                destinations = destinations,
-                expiresAt = expiresAt
+                summary.trim(),
+                signedEvent,
+                circle.name,
+                ArrayList(destinations),
+                expiresAt
             )
         } finally {
             // The content key and plaintext are zeroed on every exit, including when encryption
@@ -237,13 +240,13 @@ class CircleClient(
     // otherwise the next page is appended to the current entries.
     suspend fun refreshFeed(clear: Boolean): Snapshot {
         if (!clear) {
-            friends = api.sendRequest("/friends").getArray("friends")
+            friends = api.request("/friends").getArray("friends")
                 .map { it.jsonObject }
             circles =
-                api.sendRequest("/circles").getArray("_items").map {
+                api.request("/circles").getArray("_items").map {
                     it.jsonObject
                 } +
-                        api.sendRequest("/circles/shared").getArray("_items").map {
+                        api.request("/circles/shared").getArray("_items").map {
                             it.jsonObject
                         }
 
@@ -253,7 +256,7 @@ class CircleClient(
             failureCount = 0
         }
         val after = cursor
-        val response = api.sendRequest(
+        val response = api.request(
             "/me/feed?limit=50${if (after != null) "&cursor=$after" else ""}"
         ) as JsonObject
         for (raw in response.getArray("items")) {
@@ -284,13 +287,13 @@ class CircleClient(
     }
 
     suspend fun syncIdentity() {
-        val response = api.sendRequest("/me") as JsonObject
+        val response = api.request("/me") as JsonObject
         // This is self-signed: the key comes from the envelope itself. Trust comes from the
         // equality with selfIdentity below.
         val identity = CryptoUtils.verifySignature(
-            type = "identity",
-            envelope = response.getObject("identity"),
-            key = response.getObject("identity").getObject("data").getObject("keys")
+            "identity",
+            response.getObject("identity"),
+            response.getObject("identity").getObject("data").getObject("keys")
                 .getString("signing")
         )
         // The server's identity must equal the one pinned at construction, and the local secrets
@@ -303,9 +306,9 @@ class CircleClient(
         val existing =
             userRevisions[account.userId] ?: 1L
         val directory = CryptoUtils.verifySignature(
-            type = "directory",
-            envelope = response.getObject("directory"),
-            key = selfIdentity.getObject("keys").getString("signing")
+            "directory",
+            response.getObject("directory"),
+            selfIdentity.getObject("keys").getString("signing")
         )
         require(directory.getString("user_id") == account.userId)
         // maxOf keeps the stored revision from moving backwards.
@@ -317,9 +320,9 @@ class CircleClient(
             }
         if (signedDevice != null) {
             val registered = CryptoUtils.verifySignature(
-                type = "device",
-                envelope = signedDevice.jsonObject,
-                key = selfIdentity.getObject("keys").getString("signing")
+                "device",
+                signedDevice.jsonObject,
+                selfIdentity.getObject("keys").getString("signing")
             )
             require(registered.isDeviceOf(selfIdentity)) { "Invalid personal reader certificate." }
         } else {
@@ -334,21 +337,21 @@ class CircleClient(
                 "created_at" to JsonPrimitive(nowSeconds())
             )
             val signedLocal = CryptoUtils.signRecord(
-                type = "device",
-                payload = localDevice,
-                seed = account.signingSeed
+                "device",
+                localDevice,
+                account.signingSeed
             )
             // The new directory keeps existing devices and bumps the revision by one. Other
             // clients then accept it under their no-rollback check.
             val newDirectory = CryptoUtils.signRecord(
-                type = "directory",
-                payload = directory.withFields(
+                "directory",
+                directory.withFields(
                     "revision" to JsonPrimitive(directory.getLong("revision") + 1),
                     "devices" to jsonArrayOf(directory.getArray("devices") + signedLocal)
                 ),
-                seed = account.signingSeed
+                account.signingSeed
             )
-            api.sendRequest(
+            api.request(
                 "/devices/directory",
                 "PUT",
                 jsonObjectOf(
@@ -385,11 +388,11 @@ class CircleClient(
             "revision" to JsonPrimitive((editing?.revision ?: 0L) + 1L),
             "members" to jsonArrayOf(members),
             "metadata" to CryptoUtils.encryptAesGcm(
-                key = account.metadataKey,
-                plaintext = metadata.toString().toByteArray(),
-                aad = CryptoUtils.buildAad(
-                    type = "circle-metadata",
-                    parameters = JsonPrimitive(circleId)
+                account.metadataKey,
+                metadata.toString().toByteArray(),
+                CryptoUtils.buildAad(
+                    "circle-metadata",
+                    JsonPrimitive(circleId)
                 )
             )
         )
@@ -401,34 +404,34 @@ class CircleClient(
             // binds the circle id, revision and recipient id, matching buildState.
             for (member in listOf(selfIdentity) + members) {
                 wraps[member.getString("user_id")] = CryptoUtils.encryptHpke(
-                    encryptionPublicKey = member.getObject("keys").getString("encryption"),
-                    plaintext = recipientKey,
-                    aad = CryptoUtils.buildAad(
-                        type = "circle-sharing-wrap",
-                        parameters = jsonArrayOf(parameters + member.getValue("user_id"))
+                    member.getObject("keys").getString("encryption"),
+                    recipientKey,
+                    CryptoUtils.buildAad(
+                        "circle-sharing-wrap",
+                        jsonArrayOf(parameters + member.getValue("user_id"))
                     )
                 )
             }
             val shared = CryptoUtils.signRecord(
-                type = "circle-sharing",
-                payload = jsonObjectOf(
+                "circle-sharing",
+                jsonObjectOf(
                     "circle_id" to JsonPrimitive(circleId),
                     "owner_id" to JsonPrimitive(account.userId),
                     "revision" to record.getValue("revision"),
                     "payload" to CryptoUtils.encryptAesGcm(
-                        key = recipientKey,
-                        plaintext = metadata.toString().toByteArray(),
-                        aad = CryptoUtils.buildAad(
-                            type = "circle-sharing-payload",
-                            parameters = parameters
+                        recipientKey,
+                        metadata.toString().toByteArray(),
+                        CryptoUtils.buildAad(
+                            "circle-sharing-payload",
+                            parameters
                         )
                     ),
                     "recipients" to JsonObject(wraps)
                 ),
-                seed = account.signingSeed
+                account.signingSeed
             )
             val signedRecord = CryptoUtils.signRecord("circle", record, account.signingSeed)
-            api.sendRequest(
+            api.request(
                 "/circles/shared",
                 "POST",
                 jsonObjectOf("circle" to signedRecord, "sharing" to shared)
@@ -445,8 +448,8 @@ class CircleClient(
             val fingerprint = if (identity != null) {
                 CryptoUtils.sha256Base64(
                     CryptoUtils.buildAad(
-                        type = "identity",
-                        parameters = identity.getObject("data").getObject("keys")
+                        "identity",
+                        identity.getObject("data").getObject("keys")
                     )
                 )
             } else {
@@ -458,11 +461,11 @@ class CircleClient(
                 require(identity?.getObject("data") == findFriend(friend.getString("id")))
             }.isSuccess
             Friend(
-                id = friend.getString("id"),
-                username = friend.getString("username"),
-                fingerprint = fingerprint,
-                verified = trusted,
-                envelope = friend
+                friend.getString("id"),
+                friend.getString("username"),
+                fingerprint,
+                trusted,
+                friend
             )
         }
         val parsedCircles = mutableListOf<Circle>()
@@ -472,9 +475,9 @@ class CircleClient(
             runCatching {
                 val owner = findFriend(circle.getObject("circle").getObject("data").getString("owner_id"))
                 val record = CryptoUtils.verifySignature(
-                    type = "circle",
-                    envelope = circle.getObject("circle"),
-                    key = owner.getObject("keys").getString("signing")
+                    "circle",
+                    circle.getObject("circle"),
+                    owner.getObject("keys").getString("signing")
                 )
                 // Shares the no-rollback rule with directories. A revision below the last one seen
                 // is skipped, or thrown for own circles.
@@ -483,19 +486,19 @@ class CircleClient(
                 val owned = record.getString("owner_id") == account.userId
                 val metadata = if (owned) {
                     CryptoUtils.decryptRecord(
-                        key = account.metadataKey,
-                        envelope = record.getObject("metadata"),
-                        aad = CryptoUtils.buildAad(
-                            type = "circle-metadata",
-                            parameters = JsonPrimitive(record.getString("id"))
+                        account.metadataKey,
+                        record.getObject("metadata"),
+                        CryptoUtils.buildAad(
+                            "circle-metadata",
+                            JsonPrimitive(record.getString("id"))
                         )
                     )
                 } else {
                     // Shared circles carry their metadata encrypted to every member of the audience.
                     val sharing = CryptoUtils.verifySignature(
-                        type = "circle-sharing",
-                        envelope = circle.getObject("sharing"),
-                        key = owner.getObject("keys").getString("signing")
+                        "circle-sharing",
+                        circle.getObject("sharing"),
+                        owner.getObject("keys").getString("signing")
                     )
                     // The sharing record must match the verified circle's owner, id and revision,
                     // so it cannot be paired with another circle or revision.
@@ -516,20 +519,20 @@ class CircleClient(
                         listOf(JsonPrimitive(record.getString("id")), JsonPrimitive(record.getLong("revision")))
                     )
                     val sharingKey = CryptoUtils.decryptHpke(
-                        privateKeySeed = account.encryptionKey,
-                        envelope = sharing.getObject("recipients").getObject(account.userId),
-                        aad = CryptoUtils.buildAad(
-                            type = "circle-sharing-wrap",
-                            parameters = jsonArrayOf(parameters + JsonPrimitive(account.userId))
+                        account.encryptionSeed,
+                        sharing.getObject("recipients").getObject(account.userId),
+                        CryptoUtils.buildAad(
+                            "circle-sharing-wrap",
+                            jsonArrayOf(parameters + JsonPrimitive(account.userId))
                         )
                     )
                     try {
                         CryptoUtils.decryptRecord(
-                            key = sharingKey,
-                            envelope = sharing.getObject("payload"),
-                            aad = CryptoUtils.buildAad(
-                                type = "circle-sharing-payload",
-                                parameters = parameters
+                            sharingKey,
+                            sharing.getObject("payload"),
+                            CryptoUtils.buildAad(
+                                "circle-sharing-payload",
+                                parameters
                             )
                         )
                     } finally {
@@ -540,7 +543,7 @@ class CircleClient(
                     record.getString("id"),
                     metadata.getString("name"),
                     metadata.getOptionalString("description"),
-                    record.getArray("members").map { it.getString("user_id") },
+                    ArrayList(record.getArray("members").map { it.getString("user_id") }),
                     record.getLong("revision"),
                     owned,
                     circle.getBoolean("needs_review"),
@@ -600,19 +603,19 @@ class CircleClient(
         }
 
         return Snapshot(
-            userId = account.userId,
-            username = identity.getString("username"),
-            fingerprint = CryptoUtils.sha256Base64(
+            account.userId,
+            identity.getString("username"),
+            CryptoUtils.sha256Base64(
                 CryptoUtils.buildAad(
-                    type = "identity",
-                    parameters = selfIdentity.getObject("keys")
+                    "identity",
+                    selfIdentity.getObject("keys")
                 )
             ),
-            friends = contacts,
-            circles = parsedCircles,
-            entries = visible,
-            hasMore = hasMore,
-            invalidEventCount = failureCount
+            contacts,
+            parsedCircles,
+            visible,
+            hasMore,
+            failureCount
         )
     }
 
@@ -627,9 +630,9 @@ class CircleClient(
         // The returned identity comes from the trust record signed with the own key, not from
         // fields the server sent alongside it.
         val trust = CryptoUtils.verifySignature(
-            type = "trust",
-            envelope = link.getObject("trust"),
-            key = selfIdentity.getObject("keys").getString("signing")
+            "trust",
+            link.getObject("trust"),
+            selfIdentity.getObject("keys").getString("signing")
         )
 
         require(
@@ -657,15 +660,15 @@ class CircleClient(
             )
 
             val rawDevice = CryptoUtils.verifySignature(
-                type = "device",
-                envelope = update.getObject("author"),
-                key = author.getObject("keys").getString("signing")
+                "device",
+                update.getObject("author"),
+                author.getObject("keys").getString("signing")
             )
 
             val event = CryptoUtils.verifySignature(
-                type = "event",
-                envelope = update.getObject("event"),
-                key = rawDevice.getObject("keys").getString("signing")
+                "event",
+                update.getObject("event"),
+                rawDevice.getObject("keys").getString("signing")
             )
 
             val header = event.getObject("header")
@@ -715,28 +718,28 @@ class CircleClient(
                 require(header.getString("actor_id") == account.userId)
                 return Update(
                     header,
-                    content = null,
-                    publisher = publisher,
-                    withdrawn = withdrawal
+                    null,
+                    publisher,
+                    withdrawal
                 )
             }
 
             // The wrap AAD is rebuilt from the signed header plus this web device id, exactly as
             // publishEvent built it. A wrap moved to another event or device fails to open.
             val contentKey = CryptoUtils.decryptHpke(
-                privateKeySeed = account.encryptionKey,
-                envelope = wrap,
-                aad = CryptoUtils.buildAad(
-                    type = "wrap",
-                    parameters = jsonArrayOf(listOf(header, JsonPrimitive("web:${account.userId}")))
+                account.encryptionSeed,
+                wrap,
+                CryptoUtils.buildAad(
+                    "wrap",
+                    jsonArrayOf(listOf(header, JsonPrimitive("web:${account.userId}")))
                 )
             )
 
             val payload = try {
                 CryptoUtils.decryptRecord(
-                    key = contentKey,
-                    envelope = event.getObject("payload"),
-                    aad = CryptoUtils.buildAad(type = "payload", parameters = header)
+                    contentKey,
+                    event.getObject("payload"),
+                    CryptoUtils.buildAad("payload", header)
                 )
             } finally {
                 contentKey.fill(0)

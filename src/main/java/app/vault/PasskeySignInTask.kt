@@ -4,8 +4,8 @@ import app.passkey.CipherCallback
 import app.passkey.CircleClient
 import app.passkey.KeyBundle
 import app.passkey.UpdateSource
-import app.passkey.jsonObjectOf
-import app.passkey.literal
+import app.passkey.JsonAccessorsKt.jsonObjectOf
+import app.passkey.json
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.JsonObject
@@ -35,11 +35,11 @@ private class PasskeySignInTask(
         if (code != null) {
             val request =
                 if (passkeyOnly) {
-                    jsonObjectOf("bootstrap" to code.literal(), "name" to JsonPrimitive("Android passkey"))
+                    jsonObjectOf("bootstrap" to code.json(), "name" to JsonPrimitive("Android passkey"))
                 } else {
                     jsonObjectOf(
-                        "username" to username.trim().literal(),
-                        "code" to code.trim().literal(),
+                        "username" to username.trim().json(),
+                        "code" to code.trim().json(),
                         "name" to JsonPrimitive("Android passkey"),
                     )
                 }
@@ -50,7 +50,7 @@ private class PasskeySignInTask(
             val (passkeyAccount, passkeyKeys) =
                 flow.signInWithPasskey(
                     username.trim(),
-                    client.uiState.state.value.rememberSignIn,
+                    client.uiState.value.rememberSignIn,
                 )
             account = passkeyAccount
             keyBundle = passkeyKeys
@@ -62,13 +62,13 @@ private class PasskeySignInTask(
         }
         val session =
             CircleClient(
-                apiClient = client.apiClient,
-                account = account,
-                keys = keyBundle,
+                api = client.apiClient,
+                identity = account,
+                account = keyBundle,
             )
         client.performCall(epoch, session)
         session.syncIdentity()
-        val state = session.refreshFeed(includeMessages = false)
+        val state = session.refreshFeed(false)
         client.persistSession(session, config, epoch)
         // The session is already persisted here; a cancelled or superseded attempt stops without
         // changing the visible state.

@@ -2,12 +2,13 @@ package app.vault
 
 import app.passkey.CipherCallback
 import app.passkey.CircleClient
+import app.core.request
 import app.passkey.CryptoUtils
 import app.passkey.DefaultSignInStorage
 import app.passkey.SavedSignIn
 import app.passkey.SavedSignInUnavailableException
-import app.passkey.objectField
-import app.passkey.stringField
+import app.passkey.JsonAccessorsKt.getObject as objectField
+import app.passkey.JsonAccessorsKt.getString as stringField
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -23,8 +24,8 @@ private class PasskeyVerifyTask(
 ) {
     suspend operator fun invoke(epoch: Long) {
         client.ready = false
-        val remembered = client.uiState.state.value.remembered ?: throw SavedSignInUnavailableException()
-        client.applyToCurrent { it.copy(working = true, message = null) }
+        val remembered = client.uiState.value.remembered ?: throw SavedSignInUnavailableException(0)
+        client.applyToCurrent { it.copy(busy = true, error = null) }
         val envelopeBytes = client.sessionStore.load { config.unlock(client) }
         val sign: SavedSignIn
         try {
@@ -44,36 +45,36 @@ private class PasskeyVerifyTask(
                 throw CancellationException()
             }
             client.apiClient.saveSessionCookie(sign.sessionCookie)
-            val account: JsonObject = client.apiClient.send("/me")
+            val account: JsonObject = client.apiClient.request("/me")
             val verifiedIdentity =
                 runCatching {
                     val identity = objectField("identity", account)
                     val signingKey = stringField("signing", objectField("keys", objectField("data", identity)))
-                    val verified = CryptoUtils.verifySigned("identity", identity, signingKey)
+                    val verified = CryptoUtils.verifySignature("identity", identity, signingKey)
                     require(stringField("user_id", verified) == stringField("id", account))
                     verified
-                }.getOrElse { throw SavedSignInUnavailableException() }
+                }.getOrElse { throw SavedSignInUnavailableException(0) }
             // The account must be the remembered user, and the verified identity must equal the
             // one saved with the keys.
             if (
                 stringField("id", account) != remembered.userId ||
-                verifiedIdentity != sign.identity
+                verifiedIdentity != sign.root
             ) {
-                throw SavedSignInUnavailableException()
+                throw SavedSignInUnavailableException(0)
             }
             val session =
                 CircleClient(
-                    apiClient = client.apiClient,
-                    account = account,
-                    keys = sign.keys,
+                    api = client.apiClient,
+                    identity = account,
+                    account = sign.vault,
                 )
             client.performCall(epoch, session)
             // Set only after performCall returns; if it throws, the keys are still closed below.
             handedOver = true
             session.syncIdentity()
-            val state = session.refreshFeed(includeMessages = false)
+            val state = session.refreshFeed(false)
             coroutineContext.ensureActive()
-            client.applyToCurrent { it.finishRestore(state) }
+            client.applyToCurrent { it.finishSignIn(state) }
         } finally {
             if (!handedOver) {
                 sign.close()

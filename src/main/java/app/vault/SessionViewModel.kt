@@ -3,20 +3,27 @@ package app.vault
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.MultiHolder
+import app.core.request
 import app.passkey.CipherCallback
 import app.passkey.DefaultSignInStorage
 import app.passkey.LoginStorageState
 import app.passkey.PasskeyCreationHandler
-import app.passkey.PasskeySession
+import app.passkey.CircleClient as PasskeySession
 import app.passkey.RememberedProfile
+import app.passkey.Friend
+import app.passkey.SecretBundle
+import app.passkey.Snapshot
 import app.passkey.SignInStorage
 import app.passkey.UpdateSource
-import app.passkey.getLong
-import app.passkey.getObject
-import app.passkey.getString
+import app.passkey.JsonAccessorsKt.getLong
+import app.passkey.JsonAccessorsKt.getObject
+import app.passkey.JsonAccessorsKt.getString
 import app.signin.SignInController
-import app.util.Clock
+import time.Clock
+import app.passphrase.PasswordState
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -31,36 +38,36 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class SessionViewModel(
-    private val sessionStore: SignInStorage = DefaultSignInStorage
+    val sessionStore: SignInStorage = DefaultSignInStorage.INSTANCE
 ) : ViewModel() {
     @Volatile
     var session: PasskeySession? = null
-        private set
     private var refreshJob: Job? = null
     @Volatile
-    private var generation: Long = 0
+    var generation: Long = 0
     @Volatile
     private var lastGeneration: Long? = null
 
     var pendingRequest: CipherCallback? = null
     var pendingResult: PasskeyCreationHandler? = null
 
-    private val apiClient = MultiHolder(20)
-    private val timeoutMillis = 600_000L
+    val apiClient = MultiHolder(20)
+    val timeoutMillis = 600_000L
     /**
      * If reading the stored sign-in state throws, start with remembering off and no profile rather
      * than failing construction.
      */
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         sessionStore.runCatching { state() }
-            .getOrElse { LoginStorageState(enabled = false, profile = null) }
+            .getOrElse { LoginStorageState(false, null) }
             .let { stored ->
-                ShareState(rememberSignIn = stored.enabled, remembered = stored.profile)
+                ShareState(0L, stored.enabled, stored.profile, 2048)
             }
     )
     val uiState: StateFlow<ShareState> = state.asStateFlow()
-    private val busy = MutableStateFlow(false)
-    private var ready = true
+    @JvmField
+    val resumed = MutableStateFlow(false)
+    var ready = true
 
     init {
         // Every 30 seconds, drops friends whose entry has expired.
@@ -70,10 +77,12 @@ internal class SessionViewModel(
                 state.update { current ->
                     current.copy(
                         snapshot = current.snapshot?.let { currentSnapshot ->
-                            currentSnapshot.copy(
-                                friends = currentSnapshot.friends.filter { friend ->
-                                    getLong("expires_at", friend.json) > Clock.now()
-                                }
+                            Snapshot(
+                                currentSnapshot.userId, currentSnapshot.username, currentSnapshot.fingerprint,
+                                currentSnapshot.friends.filter { friend ->
+                                    getLong("expires_at", (friend as Friend).record) > Clock.now()
+                                },
+                                currentSnapshot.circles, currentSnapshot.updates, currentSnapshot.hasMore, currentSnapshot.rejected
                             )
                         }
                     )
@@ -92,7 +101,7 @@ internal class SessionViewModel(
      * Publishes the new session on Main only if no clear happened since the controller was
      * created; otherwise the session is closed and the error rethrown so it never leaks.
      */
-    private suspend fun performCall(expectedGeneration: Long, newSession: PasskeySession) {
+    suspend fun performCall(expectedGeneration: Long, newSession: PasskeySession) {
         try {
             withContext(Dispatchers.Main) {
                 check(expectedGeneration == generation)
@@ -104,23 +113,29 @@ internal class SessionViewModel(
         }
     }
 
-    private fun createController(source: UpdateSource): SignInController {
+    fun createController(source: UpdateSource): SignInController {
         // Captured now, so callbacks that arrive after a clear are ignored by the generation
         // checks.
         val expectedGeneration = generation
         return SignInController(
             apiClient,
-            { pendingResult = source.creationHandler },
-            { newSession: PasskeySession -> performCall(expectedGeneration, newSession) },
-            { error: Throwable ->
-                updateIfMatches(expectedGeneration) { currentState ->
-                    currentState.copy(busy = false, error = error.message)
+            { pendingResult = source as? PasskeyCreationHandler },
+            { get: Boolean, options: JsonObject ->
+                coroutineScope { VaultRequestJob(this@SessionViewModel, source, get, options)(this) } as SecretBundle
+            },
+            { creating: Boolean ->
+                val prompt = PasswordState(creating, null)
+                updateIfMatches(expectedGeneration) { currentState -> currentState.copy(password = prompt) }
+                try {
+                    prompt.result.await()
+                } finally {
+                    updateIfMatches(expectedGeneration) { currentState -> currentState.copy(password = null) }
                 }
             }
         )
     }
 
-    private suspend fun persistSession(
+    suspend fun persistSession(
         currentSession: PasskeySession,
         callback: CipherCallback,
         expectedGeneration: Long
@@ -133,9 +148,9 @@ internal class SessionViewModel(
             val serverSession = apiClient.currentServerSession()
                 ?: throw IllegalStateException("No persistent server session was issued.")
             val profile = RememberedProfile(
-                id = getString("id", currentSession.identity),
-                username = getString("username", currentSession.identity),
-                expiresAtMillis = serverSession.expiresAt
+                serverSession.expiresAt,
+                getString("id", currentSession.identity),
+                getString("username", currentSession.identity)
             )
             val encodedSession = DefaultSignInStorage.encodeSavedSignIn(
                 serverSession,
@@ -167,6 +182,11 @@ internal class SessionViewModel(
         }
     }
 
+    fun beginSignIn() {
+        // An explicit sign-in replaces any automatic restore of the saved sign-in.
+        ready = false
+    }
+
     fun syncPersistFlag() {
         setPersistence(uiState.value.rememberSignIn)
     }
@@ -175,12 +195,12 @@ internal class SessionViewModel(
         currentCoroutineContext().ensureActive()
         // Only coroutines started by launchJob carry this token; calling from anywhere else
         // throws.
-        val token = requireNotNull(currentCoroutineContext()[SessionCleanupToken])
-        updateIfMatches(token.generation, transform)
+        val token = requireNotNull(currentCoroutineContext()[IdKey.Empty]) as IdKey
+        updateIfMatches(token.v, transform)
     }
 
     fun invalidate() {
-        busy.value = false
+        resumed.value = false
         pendingRequest = null
         pendingResult = null
         val keptGeneration = lastGeneration
@@ -204,22 +224,22 @@ internal class SessionViewModel(
     fun createFriendInvitation() {
         refreshSession(false) { currentSession ->
             val invitation = currentSession.api.request("/friend-invitations", "POST")
-            applyToCurrent { currentState -> currentState.copy(friendInvite = invitation) }
+            applyToCurrent { currentState -> currentState.copy(invitationCode = getString("code", invitation)) }
         }
     }
 
     fun sendPendingEvent() {
         refreshSession(false) { currentSession ->
-            val event = requireNotNull(uiState.value.pendingEvent)
+            val event = requireNotNull(uiState.value.prepared)
             // An expired event is rejected before anything is sent.
-            require(event.expiresAt > Clock.now())
+            require(event.expires > Clock.now())
             currentSession.api.request(
                 "/me/events",
                 "POST",
-                event.payload,
-                getString("id", getObject("header", getObject("data", event.payload)))
+                event.envelope,
+                getString("id", getObject("header", getObject("data", event.envelope)))
             )
-            applyToCurrent { currentState -> currentState.copy(pendingEvent = null) }
+            applyToCurrent { currentState -> currentState.copy(prepared = null) }
         }
     }
 
@@ -228,7 +248,7 @@ internal class SessionViewModel(
     }
 
     fun clearPendingEvent() {
-        state.update { currentState -> currentState.copy(pendingEvent = null) }
+        state.update { currentState -> currentState.copy(prepared = null) }
     }
 
     private fun setPersistence(enabled: Boolean) {
@@ -249,7 +269,7 @@ internal class SessionViewModel(
         }
     }
 
-    private fun clearSession() {
+    fun clearSession() {
         // Read before the state is replaced so the remember choice and profile carry over.
         val current = uiState.value
         // Bumped first so in-flight callbacks and jobs see a mismatch before anything is torn
@@ -258,9 +278,9 @@ internal class SessionViewModel(
         refreshJob?.cancel()
         refreshJob = null
         sessionStore.clear()
-        state.value.passwordPrompt?.let { prompt ->
-            prompt.password.value = ""
-            prompt.confirmation.value = ""
+        state.value.password?.let { prompt ->
+            prompt.passphrase.value = ""
+            prompt.repeatPassphrase.value = ""
             prompt.result.cancel()
         }
         session?.close()
@@ -269,11 +289,7 @@ internal class SessionViewModel(
         ready = false
         // The new epoch equals the new generation, so updates tagged with an older one are dropped
         // by updateIfMatches.
-        state.value = ShareState(
-            epoch = generation,
-            rememberSignIn = current.rememberSignIn,
-            remembered = current.remembered
-        )
+        state.value = ShareState(generation, current.rememberSignIn, current.remembered, 0)
     }
 
     fun updateSession(remember: Boolean, callback: CipherCallback) {
@@ -290,7 +306,7 @@ internal class SessionViewModel(
         }
     }
 
-    private fun launchJob(keepSession: Boolean, operation: suspend (Long) -> Unit) {
+    fun launchJob(keepSession: Boolean, operation: suspend (Long) -> Unit) {
         // One job at a time; a second request while busy is dropped.
         if (uiState.value.busy) {
             return
@@ -301,9 +317,9 @@ internal class SessionViewModel(
         state.update { currentState ->
             currentState.copy(busy = true, error = null, notice = null)
         }
-        refreshJob = viewModelScope.launch(Dispatchers.Default + SessionCleanupToken(operationGeneration)) {
+        refreshJob = viewModelScope.launch(Dispatchers.Default + IdKey(operationGeneration)) {
             try {
-                operation(operationGeneration)
+                SignInTimeoutJob(1, this@SessionViewModel, { operation(operationGeneration) }, true, operationGeneration)(null)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Exception) {
@@ -316,7 +332,7 @@ internal class SessionViewModel(
      * Applies the change only when the state still belongs to the expected generation; e.g. a job
      * tagged 3 is ignored once epoch is 4.
      */
-    private fun updateIfMatches(expectedGeneration: Long, transform: (ShareState) -> ShareState) {
+    fun updateIfMatches(expectedGeneration: Long, transform: (ShareState) -> ShareState) {
         state.update { currentState ->
             if (currentState.epoch == expectedGeneration) transform(currentState) else currentState
         }

@@ -15,7 +15,7 @@ public final class ShareState {
     public final boolean busy;
     public final String error;
     public final List audit;
-    public final c2.y_2 password;
+    public final app.passphrase.PasswordState password;
     public final String invitationCode;
     public final Snapshot snapshot;
     public final String progress;
@@ -27,7 +27,7 @@ public final class ShareState {
     public final kotlinx.serialization.json.JsonObject invitation;
     public final long epoch;
 
-    public ShareState(Snapshot snapshot, boolean busy, String progress, String error, String notice, c2.y_2 password, PreparedUpdate prepared, kotlinx.serialization.json.JsonObject invitation, String invitationCode, List passkeys, List audit, long epoch, boolean rememberSignIn, RememberedProfile remembered) {
+    public ShareState(Snapshot snapshot, boolean busy, String progress, String error, String notice, app.passphrase.PasswordState password, PreparedUpdate prepared, kotlinx.serialization.json.JsonObject invitation, String invitationCode, List passkeys, List audit, long epoch, boolean rememberSignIn, RememberedProfile remembered) {
         this.snapshot = snapshot;
         this.busy = busy;
         this.progress = progress;
@@ -58,13 +58,13 @@ public final class ShareState {
      * invitationCode, 512 passkeys, 1024 audit, 4096 rememberSignIn, 8192 remembered. Epoch is
      * always kept from source.
      */
-    public static ShareState copy(ShareState source, Snapshot snapshot, boolean busy, String progress, String error, String notice, c2.y_2 password, PreparedUpdate prepared, kotlinx.serialization.json.JsonObject invitation, String invitationCode, List passkeys, ArrayList audit, boolean rememberSignIn, RememberedProfile remembered, int mask) {
+    public static ShareState copy(ShareState source, Snapshot snapshot, boolean busy, String progress, String error, String notice, app.passphrase.PasswordState password, PreparedUpdate prepared, kotlinx.serialization.json.JsonObject invitation, String invitationCode, List passkeys, ArrayList audit, boolean rememberSignIn, RememberedProfile remembered, int mask) {
         Snapshot newSnapshot = (mask & 1) != 0 ? source.snapshot : snapshot;
         boolean newBusy = (mask & 2) != 0 ? source.busy : busy;
         String newProgress = (mask & 4) != 0 ? source.progress : progress;
         String newError = (mask & 8) != 0 ? source.error : error;
         String newNotice = (mask & 16) != 0 ? source.notice : notice;
-        c2.y_2 newPassword = (mask & 32) != 0 ? source.password : password;
+        app.passphrase.PasswordState newPassword = (mask & 32) != 0 ? source.password : password;
         PreparedUpdate newPrepared = (mask & 64) != 0 ? source.prepared : prepared;
         kotlinx.serialization.json.JsonObject newInvitation = (mask & 128) != 0 ? source.invitation : invitation;
         String newInvitationCode = (mask & 256) != 0 ? source.invitationCode : invitationCode;
@@ -143,12 +143,12 @@ public final class ShareState {
         int withError = (head + (error == null ? 0 : error.hashCode())) * 31;
         String notice = this.notice;
         int withNotice = (withError + (notice == null ? 0 : notice.hashCode())) * 31;
-        c2.y_2 password = this.password;
+        app.passphrase.PasswordState password = this.password;
         int withPassword = (withNotice + (password == null ? 0 : password.hashCode())) * 31;
         PreparedUpdate prepared = this.prepared;
         int withPrepared = (withPassword + (prepared == null ? 0 : prepared.hashCode())) * 31;
         kotlinx.serialization.json.JsonObject invitation = this.invitation;
-        int withInvitation = (withPrepared + (invitation == null ? 0 : invitation.g.hashCode())) * 31;
+        int withInvitation = (withPrepared + (invitation == null ? 0 : invitation.hashCode())) * 31;
         String invitationCode = this.invitationCode;
         int withInvitationCode = (withInvitation + (invitationCode == null ? 0 : invitationCode.hashCode())) * 31;
         // passkeys and audit are dereferenced without a null check. copy rejects null for both.

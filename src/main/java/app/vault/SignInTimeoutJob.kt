@@ -1,5 +1,7 @@
 package app.vault
 
+import app.passkey.ProviderIoException
+import app.passkey.SavedSignInUnavailableException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -33,7 +35,7 @@ class SignInTimeoutJob(
             // Checked before the generation test so that a cancelled run never applies its result.
             currentCoroutineContext().ensureActive()
             if (sessionId == owner.generation) {
-                owner.applyUpdate(ShareStateUpdater(finalResult, 2))
+                owner.applyToCurrent { ShareStateUpdater(finalResult, 2).i(it) as ShareState }
             }
             return Unit
         }
@@ -51,7 +53,7 @@ class SignInTimeoutJob(
                 val s = owner.state
                 while (true) {
                     val old = s.value
-                    val new = if (old.sessionId == sessionId) {
+                    val new = if (old.epoch == sessionId) {
                         old.copy(notice = "Sign-in timed out. Start again with your passkey.")
                     } else {
                         old
@@ -67,7 +69,7 @@ class SignInTimeoutJob(
             val expired = failure is ProviderIoException && failure.code == 401
             val needsSetup = failure is SavedSignInUnavailableException
             if (sessionId == owner.generation && (needsSetup || expired)) {
-                SessionViewModel.syncPersistFlag(owner)
+                owner.syncPersistFlag()
                 owner.clearSession()
                 val s = owner.state
                 while (true) {
@@ -83,13 +85,13 @@ class SignInTimeoutJob(
                 }
             }
             if (sessionId == owner.generation) {
-                owner.updateIfMatches(sessionId, ErrorMessageUpdater(failure, 1))
+                owner.updateIfMatches(sessionId) { ErrorMessageUpdater(failure, 1).i(it) as ShareState }
             }
         } finally {
             // Runs on the main thread for every outcome, even after cancellation.
             withContext(NonCancellable + Dispatchers.Main) {
-                // Resets the error message only if the state still matches sessionId.
-                owner.updateIfMatches(sessionId, ErrorMessageUpdater(null, 0))
+                // Clears busy only if the state still matches sessionId.
+                owner.updateIfMatches(sessionId) { it.copy(busy = false) }
             }
         }
         return Unit

@@ -1,8 +1,15 @@
 package app.vault
 
+import app.passkey.JsonAccessorsKt
+import app.passkey.SecretBundle
+import app.passkey.UpdateSource
+import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 class VaultRequestJob(
     private val owner: SessionViewModel,
@@ -11,18 +18,21 @@ class VaultRequestJob(
     private val request: JsonObject,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any? {
-        // Waits for busy to be false before fetching, then for it to be true again before
-        // returning.
-        owner.busy.first { !it }
-        // When sourceOverride is set, it takes precedence over repository.
-        val source = owner.sourceOverride ?: repository
-        val upstreamResult: SecretBundle = if (forceRefresh) {
+        // Waits for the activity to be resumed before fetching, and again before returning.
+        owner.resumed.first { it }
+        // When the activity's passkey UI is set, it takes precedence over repository.
+        val source = owner.pendingResult ?: repository
+        val response = if (forceRefresh) {
             source.fetchEnvelope(request)
         } else {
             source.fetchSnapshot(request)
         }
+        // The credential JSON, with the provider's PRF output when it gave one.
+        val credential = JsonAccessorsKt.JSON.parseToJsonElement(requireNotNull(response)).jsonObject
+        val prf = ((credential["clientExtensionResults"] as? JsonObject)?.get("prf") as? JsonObject)?.get("results") as? JsonObject
+        val upstreamResult = SecretBundle(credential, prf?.get("first")?.jsonPrimitive?.content?.let { Base64.getUrlDecoder().decode(it) }, forceRefresh)
         try {
-            owner.busy.first { it }
+            owner.resumed.first { it }
             scope.coroutineContext.ensureActive()
         } catch (err: Exception) {
             // The bundle is not handed out on failure, so release it here.

@@ -11,7 +11,7 @@ class VaultUnlockJob(private val owner: SessionViewModel, private val remember: 
         // Cancellation is checked first, and a superseded generation drops the snapshot instead of
         // publishing it.
         if (callback == owner.generation) {
-            owner.applyUpdate(ShareStateUpdater(snapshot, 3))
+            owner.applyToCurrent { ShareStateUpdater(snapshot, 3).i(it) as ShareState }
         }
     }
 }

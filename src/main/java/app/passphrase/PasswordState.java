@@ -1,0 +1,25 @@
+package app.passphrase;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/**
+ * The vault passphrase prompt the sign-in controller opens: the typed passphrase and its repeat,
+ * whether a vault is being created, and the result, completed with the chars or with null when
+ * the prompt is canceled.
+ */
+public final class PasswordState {
+    public final MutableState passphrase = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState repeatPassphrase = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final boolean creating;
+    public final String customMessage;
+    public final CompletableDeferred result = CompletableDeferredKt.CompletableDeferred(null);
+
+    public PasswordState(boolean creating, String customMessage) {
+        this.creating = creating;
+        this.customMessage = customMessage;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl, under the name this code uses:
+// p is invokeSuspend.
+package n7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

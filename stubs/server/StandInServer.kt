@@ -1,0 +1,249 @@
+// Stand-in for the app's API server: a small working replacement, in memory, on the JDK's
+// HttpServer at 127.0.0.1. It keeps prosit_session cookie sessions, issues passkey challenges and
+// checks the assertions against the stored public keys, and stores the records the client signs.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.security.KeyFactory
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
+import java.util.Base64
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: String?) : AutoCloseable {
+    class Failure(val status: Int, message: String) : Exception(message)
+
+    private class User(val id: String, val username: String) {
+        var identity: JsonObject? = null
+        var directory: JsonObject? = null
+        var vault: JsonObject? = null
+        val wraps = LinkedHashMap<String, JsonObject>()
+    }
+
+    private class Credential(val id: String, val userId: String, val publicKey: ByteArray)
+
+    private class Pending(val username: String?, val code: String?, val bootstrap: Boolean, val salt: String?)
+
+    private val signupCodes = signupCodes.toMutableSet()
+    private var bootstrapUsed = false
+    private val users = LinkedHashMap<String, User>()
+    private val credentials = LinkedHashMap<String, Credential>()
+    private val sessions = HashMap<String, String>()
+    private val challenges = HashMap<String, Pending>()
+    private val random = SecureRandom()
+    private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    /** The origin to give the app in the prosit.api setting. */
+    val origin: String get() = "http://127.0.0.1:" + http.address.port
+
+    init {
+        http.createContext("/api/v1/") { exchange -> serve(exchange) }
+        http.start()
+    }
+
+    override fun close() = http.stop(0)
+
+    private fun serve(exchange: HttpExchange) {
+        val (status, body, cookie) = try {
+            require(exchange.requestHeaders.getFirst("Origin") == "https://app.example" &&
+                exchange.requestHeaders.getFirst("X-Prosit-Request") == "1") { "Cross-site request refused." }
+            val text = exchange.requestBody.readBytes().decodeToString()
+            val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
+            val path = exchange.requestURI.path.removePrefix("/api/v1")
+            synchronized(this) { route(exchange.requestMethod, path, json, sessionUser(exchange)) }
+        } catch (failure: Failure) {
+            Triple(failure.status, error(failure.message), null)
+        } catch (failure: IllegalArgumentException) {
+            Triple(400, error(failure.message), null)
+        }
+        if (cookie != null) exchange.responseHeaders.add("Set-Cookie", cookie)
+        val bytes = body.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun error(message: String?) = buildJsonObject { put("error", message ?: "Request failed.") }
+
+    private fun sessionUser(exchange: HttpExchange): User? {
+        val token = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(";") }
+            .map { it.trim() }.firstOrNull { it.startsWith("prosit_session=") }?.substringAfter("=")
+        return sessions[token]?.let { users[it] }
+    }
+
+    private fun route(method: String, path: String, json: JsonObject, user: User?): Triple<Int, JsonObject, String?> {
+        when ("$method $path") {
+            "POST /auth/register/options" -> return ok(registerOptions(json))
+            "POST /auth/register/verify" -> return registerVerify(json)
+            "POST /auth/passkey/options" -> return ok(passkeyOptions(json))
+            "POST /auth/passkey/verify" -> return passkeyVerify(json)
+        }
+        val me = user ?: throw Failure(401, "Sign in again.")
+        return when ("$method $path") {
+            "GET /me" -> ok(account(me))
+            "PUT /devices/directory" -> ok(putDirectory(me, json))
+            "GET /friends" -> ok(buildJsonObject { put("friends", JsonArray(emptyList())) })
+            "GET /circles", "GET /circles/shared" -> ok(buildJsonObject { put("_items", JsonArray(emptyList())) })
+            "GET /me/feed" -> ok(buildJsonObject {
+                put("items", JsonArray(emptyList()))
+                put("cursor", null as String?)
+                put("has_more", false)
+            })
+            else -> throw Failure(404, "Not found.")
+        }
+    }
+
+    private fun ok(body: JsonObject) = Triple(200, body, null as String?)
+
+    private fun text(json: JsonObject, key: String): String? = (json[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    private fun token(size: Int): String = ByteArray(size).also(random::nextBytes).let { Base64.getUrlEncoder().withoutPadding().encodeToString(it) }
+
+    private fun registerOptions(json: JsonObject): JsonObject {
+        val bootstrap = text(json, "bootstrap")
+        val pending = if (bootstrap != null) {
+            if (bootstrapUsed || bootstrap != bootstrapCode) throw Failure(403, "This bootstrap code is not valid.")
+            Pending("admin", null, true, token(32))
+        } else {
+            val username = text(json, "username")?.trim().orEmpty()
+            val code = text(json, "code")?.trim().orEmpty()
+            require(username.matches(Regex("[A-Za-z0-9_.-]{3,32}"))) { "Choose a username of 3 to 32 letters, digits, dots, dashes or underscores." }
+            if (code !in signupCodes) throw Failure(403, "This signup invitation code is not valid or was already used.")
+            if (users.values.any { it.username.equals(username, ignoreCase = true) }) throw Failure(409, "This username is taken.")
+            Pending(username, code, false, token(32))
+        }
+        val challenge = token(32)
+        challenges[challenge] = pending
+        return buildJsonObject {
+            put("publicKey", buildJsonObject {
+                put("challenge", challenge)
+                put("rp", buildJsonObject { put("id", "app.example"); put("name", "Prosit") })
+                put("user", buildJsonObject {
+                    put("id", token(16)); put("name", pending.username); put("displayName", pending.username)
+                })
+                put("pubKeyCredParams", JsonArray(listOf(buildJsonObject { put("type", "public-key"); put("alg", -7) })))
+                put("attestation", "none")
+                put("authenticatorSelection", buildJsonObject { put("residentKey", "required"); put("userVerification", "required") })
+                put("extensions", buildJsonObject { put("prf", buildJsonObject { put("eval", buildJsonObject { put("first", pending.salt) }) }) })
+            })
+        }
+    }
+
+    /** The challenge and ceremony type of a credential's client data, checked against a pending challenge. */
+    private fun clientData(credential: JsonObject, type: String): Pair<Pending, ByteArray> {
+        val response = credential["response"]!!.jsonObject
+        val bytes = Base64.getUrlDecoder().decode(response["clientDataJSON"]!!.jsonPrimitive.content)
+        val data = Json.parseToJsonElement(bytes.decodeToString()).jsonObject
+        val pending = challenges.remove(text(data, "challenge")) ?: throw Failure(400, "This passkey request expired. Try again.")
+        require(text(data, "type") == type) { "Unexpected passkey response." }
+        return pending to bytes
+    }
+
+    private fun registerVerify(json: JsonObject): Triple<Int, JsonObject, String?> {
+        val credential = json["credential"]!!.jsonObject
+        val (pending, _) = clientData(credential, "webauthn.create")
+        if (pending.bootstrap) {
+            if (bootstrapUsed) throw Failure(403, "This bootstrap code is not valid.")
+            bootstrapUsed = true
+        } else if (!signupCodes.remove(pending.code)) {
+            throw Failure(403, "This signup invitation code is not valid or was already used.")
+        }
+        val user = User(UUID.randomUUID().toString(), pending.username!!)
+        users[user.id] = user
+        val publicKey = Base64.getUrlDecoder().decode(credential["response"]!!.jsonObject["publicKey"]!!.jsonPrimitive.content)
+        val id = credential["id"]!!.jsonPrimitive.content
+        credentials[id] = Credential(id, user.id, publicKey)
+        return Triple(200, buildJsonObject { put("id", user.id); put("username", user.username) }, newSession(user, true))
+    }
+
+    private fun newSession(user: User, persistent: Boolean): String {
+        val session = token(32)
+        sessions[session] = user.id
+        return "prosit_session=$session; Path=/; Secure; HttpOnly" + if (persistent) "; Max-Age=2592000" else ""
+    }
+
+    private fun passkeyOptions(json: JsonObject): JsonObject {
+        val username = text(json, "username")?.trim().orEmpty()
+        val user = users.values.firstOrNull { it.username.equals(username, ignoreCase = true) }
+        // An unknown name gets an unknown credential id, so the answer does not tell who exists.
+        val allowed = user?.let { u -> credentials.values.filter { it.userId == u.id }.map { it.id } } ?: listOf(token(16))
+        val challenge = token(32)
+        challenges[challenge] = Pending(user?.username, null, false, null)
+        return buildJsonObject {
+            put("publicKey", buildJsonObject {
+                put("challenge", challenge)
+                put("rpId", "app.example")
+                put("userVerification", "required")
+                put("allowCredentials", JsonArray(allowed.map { buildJsonObject { put("type", "public-key"); put("id", it) } }))
+                put("extensions", buildJsonObject {
+                    put("prf", buildJsonObject {
+                        put("evalByCredential", buildJsonObject {
+                            for (id in allowed) user?.wraps?.get(id)?.let { wrap -> put(id, buildJsonObject { put("first", wrap["prf_salt"]!!) }) }
+                        })
+                    })
+                })
+            })
+        }
+    }
+
+    private fun passkeyVerify(json: JsonObject): Triple<Int, JsonObject, String?> {
+        val credential = json["credential"]!!.jsonObject
+        val (pending, clientData) = clientData(credential, "webauthn.get")
+        val stored = credentials[credential["id"]!!.jsonPrimitive.content] ?: throw Failure(401, "This passkey is not registered.")
+        val user = users.getValue(stored.userId)
+        if (pending.username != user.username) throw Failure(401, "This passkey belongs to another account.")
+        val response = credential["response"]!!.jsonObject
+        val decoder = Base64.getUrlDecoder()
+        val verifier = Signature.getInstance("SHA256withECDSA")
+        verifier.initVerify(KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(stored.publicKey)))
+        verifier.update(decoder.decode(response["authenticatorData"]!!.jsonPrimitive.content))
+        verifier.update(MessageDigest.getInstance("SHA-256").digest(clientData))
+        if (!verifier.verify(decoder.decode(response["signature"]!!.jsonPrimitive.content))) throw Failure(401, "The passkey signature is not valid.")
+        val wrap = user.wraps[stored.id] ?: throw Failure(409, "This passkey has no vault wrap.")
+        val remember = (json["remember"] as? JsonPrimitive)?.content == "true"
+        return Triple(200, buildJsonObject {
+            put("account", account(user))
+            put("vault", user.vault!!)
+            put("wrap", wrap)
+        }, newSession(user, remember))
+    }
+
+    private fun account(user: User) = buildJsonObject {
+        put("id", user.id)
+        put("username", user.username)
+        user.identity?.let { put("identity", it) }
+        user.directory?.let { put("directory", it) }
+    }
+
+    private fun data(record: JsonElement) = record.jsonObject["data"]!!.jsonObject
+
+    private fun putDirectory(user: User, json: JsonObject): JsonObject {
+        val directory = json["directory"]!!.jsonObject
+        require(text(data(directory), "user_id") == user.id) { "A directory can only be written for your own account." }
+        val revision = data(directory)["revision"]!!.jsonPrimitive.content.toLong()
+        val current = user.directory?.let { data(it)["revision"]!!.jsonPrimitive.content.toLong() } ?: 0L
+        if (revision <= current) throw Failure(409, "The directory changed meanwhile.")
+        (json["setup"] as? JsonObject)?.let { setup ->
+            if (user.identity != null) throw Failure(409, "This account is already set up.")
+            user.identity = setup["identity"]!!.jsonObject
+            user.vault = setup["vault"]!!.jsonObject
+            val wrap = setup["wrap"]!!.jsonObject
+            user.wraps[text(wrap, "credential_id")!!] = wrap
+        }
+        user.directory = directory
+        return JsonObject(emptyMap())
+    }
+}
