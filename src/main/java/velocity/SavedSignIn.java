@@ -6,7 +6,7 @@ import a7.h1_2;
  * Validates a saved sign-in; the no-argument form instead holds one velocity
  * tracker per axis.
  */
-public final class SavedSignIn {
+public class SavedSignIn {
     public final Object userId;
     public final Object origin;
     public long expiresAt;

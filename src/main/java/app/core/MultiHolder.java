@@ -32,6 +32,7 @@ import app.passkey.JsonAccessorsKt;
 import app.scene.ValueHolder;
 
 import velocity.SavedSignIn;
+import velocity.SignInSession;
 
 import bridging.ContinuationCallback;
 
@@ -48,7 +49,7 @@ import collections.MutableIntSet;
 import compat.DrawableManager;
 import compat.FontCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drawing.CanvasScope;
 
@@ -74,19 +75,18 @@ import functions.Action;
 import gestures.Anchor;
 
 import http.ClientBuilder;
-import http.Cookie;
+import okhttp3.Cookie;
 import http.HttpClient;
 import http.MediaType;
 import http.RequestBody;
-import http.Url;
-import http.UrlBuilder;
+import okhttp3.HttpUrl;
 
 import httputil.Hosts;
 import httputil.Ranges;
 
 import intrinsics.ContinuationIntrinsics;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlinsupport.Comparisons;
 
@@ -215,10 +215,10 @@ public class MultiHolder implements RenderSource, Applier {
                 f3 = new ValueHolder(7);
                 return;
             case 20: {
-                UrlBuilder urlBuilder = new UrlBuilder();
+                HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                 // There is no base URL to resolve against, so the string must be absolute.
-                urlBuilder.parse(null, "https://app.example/api/v1/");
-                Url baseUrl = (Url) (f1 = urlBuilder.build());
+                urlBuilder.parse$okhttp(null, "https://app.example/api/v1/");
+                HttpUrl baseUrl = (HttpUrl) (f1 = urlBuilder.build());
                 WrapperHolder cookieJar = new WrapperHolder(16, baseUrl);
                 f2 = cookieJar;
                 ClientBuilder clientBuilder = new ClientBuilder();
@@ -262,17 +262,17 @@ public class MultiHolder implements RenderSource, Applier {
      */
     public Object request(String str, String method, JsonObject jsonObject, String idempotencyKey, Continuation action) {
         if (str.startsWith("/") && !str.startsWith("//") && !Strings.contains(str, "..")) {
-            UrlBuilder urlBuilder = ((Url) f1).newBuilder();
+            HttpUrl.Builder urlBuilder = ((HttpUrl) f1).newBuilder();
             // Example: "/users?x=1" gives path "/api/v1/users" and query "x=1".
             String tempPath = "/api/v1".concat(Strings.substringBefore(str, '?'));
             // The prefix starts with "/", so this always holds.
             if (tempPath.startsWith("/")) {
-                urlBuilder.resolvePath(0, tempPath.length(), tempPath);
+                urlBuilder.encodedPath(tempPath);
                 String p = Strings.substringAfter(str, '?', "");
                 // With no '?' the query is "", which is set as null so the URL gets no trailing
                 // '?'.
                 urlBuilder.encodedQuery(p.length() == 0 ? null : p);
-                Url url = urlBuilder.build();
+                HttpUrl url = urlBuilder.build();
 
                 z0_2 request = new z0_2(9);
                 request.g = url;
@@ -387,7 +387,7 @@ public class MultiHolder implements RenderSource, Applier {
             if (!Comparisons.areEqual(Strings.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
-            String host = ((Url) cj.f1).host;
+            String host = ((HttpUrl) cj.f1).host();
             String domain = Hosts.canonicalize(host);
             if (domain == null) {
                 throw new IllegalArgumentException("unexpected domain: ".concat(host));
@@ -400,7 +400,7 @@ public class MultiHolder implements RenderSource, Applier {
             }
             // capped at the end of year 9999
             long capped = expiresAt <= 253402300799999L ? expiresAt : 253402300799999L;
-            cj.f2 = new Cookie("prosit_session", value, capped, domain, "/", true, true, true, true, null);
+            cj.f2 = new Cookie.Builder().name("prosit_session").value(value).expiresAt(capped).hostOnlyDomain(domain).path("/").secure().httpOnly().build();
         }
     }
 
@@ -460,19 +460,19 @@ public class MultiHolder implements RenderSource, Applier {
      * Returns a sign-in only when exactly one cookie matches the base URL and it is persistent.
      * Zero or several cookies give null. Expiry goes back from milliseconds to seconds.
      */
-    public SavedSignIn loadSession() {
+    public SignInSession loadSession() {
         WrapperHolder cj = (WrapperHolder) f2;
-        SavedSignIn result;
+        SignInSession result;
         synchronized (cj) {
-            List cookies = cj.getCookies((Url) cj.f1);
+            List cookies = cj.getCookies((HttpUrl) cj.f1);
             int size = cookies.size();
             result = null;
             Cookie sc = (Cookie) (size == 1 ? cookies.get(0) : null);
-            if (sc != null && sc.persistent) {
-                String p = sc.value;
+            if (sc != null && sc.persistent()) {
+                String p = sc.value();
                 // at most 30 days from now
-                long newExpiry = Math.min(sc.expiresAt / 1000, Clock.nowSeconds() + 2592000);
-                result = new SavedSignIn(newExpiry, p, "https://app.example");
+                long newExpiry = Math.min(sc.expiresAt() / 1000, Clock.nowSeconds() + 2592000);
+                result = new SignInSession(newExpiry, p, "https://app.example");
                 result.checkSavedSignIn(Clock.nowSeconds());
             }
         }
