@@ -1,4 +1,5 @@
-// Stand-in for the R8 hashCode outlines of Kotlin data classes, under the name this code uses.
+// Stand-in for the R8 outline helpers (data-class hashCode mixing, string concatenation), under the
+// name this code uses.
 package a1;
 
 public final class c_2 {
@@ -12,5 +13,11 @@ public final class c_2 {
 
     public static int f(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
