@@ -18,4 +18,8 @@ public final class w_2 {
     public static void d0(Map map, Pair[] pairs) {
         MapsKt.putAll(map, pairs);
     }
+
+    public static Object a0(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

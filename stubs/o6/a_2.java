@@ -1,5 +1,10 @@
-// Stand-in for org.bouncycastle.util.Arrays, under the name this code uses.
+// Stand-in for a merged static facade under the name this code uses: org.bouncycastle.util.Arrays
+// (n, p) and kotlin.collections.ArraysKt (P).
 package o6;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 import org.bouncycastle.util.Arrays;
 
@@ -10,5 +15,9 @@ public final class a_2 {
 
     public static byte[] p(byte[] first, byte[] second) {
         return Arrays.concatenate(first, second);
+    }
+
+    public static List P(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -5,7 +5,7 @@ import static app.passkey.JsonAccessorsKt.getObject;
 import static app.passkey.JsonAccessorsKt.getString;
 
 import app.util.WrapperHolder;
-import app.util2.HelperUtils;
+import app.util2.VaultKeys;
 
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -40,7 +40,7 @@ public final class DefaultSignInStorage implements SignInStorage {
         KeyBundle keyBundle = null;
         try {
             String str2 = new String(bArr, e8.a_2.a);
-            kotlinx.serialization.json.JsonObject jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.a(str2));
+            kotlinx.serialization.json.JsonObject jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.parseToJsonElement(str2));
             // The format version must be 1. The stored profile must equal the given one exactly,
             // including expires_at.
             if (getLong("version", jsonObjectAsJsonObject) != 1 || !new RememberedProfile(getLong("expires_at", getObject("profile", jsonObjectAsJsonObject)), getString("user_id", getObject("profile", jsonObjectAsJsonObject)), getString("username", getObject("profile", jsonObjectAsJsonObject))).equals(rememberedProfile)) {
@@ -78,10 +78,10 @@ public final class DefaultSignInStorage implements SignInStorage {
             }
             // The vault version must be 1. The vault and root users must both equal the profile's
             // user. The root keys must equal the bundle's secrets record.
-            if (getLong("version", jsonObject2) != 1 || !keyBundle.userId.equals(str) || !getString("user_id", jsonObject).equals(str) || !w7.j_2.a(getObject("keys", jsonObject).g, keyBundle.secretsRecord())) {
+            if (getLong("version", jsonObject2) != 1 || !keyBundle.userId.equals(str) || !getString("user_id", jsonObject).equals(str) || !w7.j_2.a(getObject("keys", jsonObject), keyBundle.secretsRecord())) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            kotlinx.serialization.json.JsonObject jsonObject3 = keyBundle.envelope;
+            kotlinx.serialization.json.JsonObject jsonObject3 = keyBundle.record;
             // The envelope must be version 2, revision 1, and belong to the same user. Its
             // fingerprint must equal CryptoUtils.sha256Base64 of the "identity" AAD built over the
             // secrets record.
@@ -90,7 +90,7 @@ public final class DefaultSignInStorage implements SignInStorage {
             }
             // Decrypting the envelope blob with the stored key must reproduce the vault object
             // exactly.
-            if (!w7.j_2.a(CryptoUtils.decryptRecord(keyBundle.key, getObject("blob", jsonObject3), CryptoUtils.buildAad("server-vault", HelperUtils.extractMetadata(jsonObject3))).data, jsonObject2)) {
+            if (!w7.j_2.a(CryptoUtils.decryptRecord(keyBundle.backupKey, getObject("blob", jsonObject3), CryptoUtils.buildAad("server-vault", VaultKeys.INSTANCE.extractMetadata(jsonObject3))), jsonObject2)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return new SavedSignIn(savedSignIn, jsonObject, keyBundle);
@@ -123,7 +123,7 @@ public final class DefaultSignInStorage implements SignInStorage {
         // The identity is verified against the signing key embedded in that same identity.
         kotlinx.serialization.json.JsonObject jsonObjectVerifySignature = CryptoUtils.verifySignature("identity", getObject("identity", jsonObject), getString("signing", getObject("keys", getObject("data", getObject("identity", jsonObject)))));
         // The same user and secrets-record checks that decoding repeats later.
-        if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !w7.j_2.a(getObject("keys", jsonObjectVerifySignature).g, keyBundle.secretsRecord())) {
+        if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !w7.j_2.a(getObject("keys", jsonObjectVerifySignature), keyBundle.secretsRecord())) {
             Logger.fail("Failed requirement.");
             return null;
         }
@@ -145,7 +145,7 @@ public final class DefaultSignInStorage implements SignInStorage {
 
         kotlinx.serialization.json.JsonObject jsonObjectJsonObjectOf = JsonAccessorsKt.jsonObjectOf(pairOf, pPair, pairOf2);
         // Written as URL-safe Base64 because decoding uses Base64.getUrlDecoder.
-        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf5 = v8.l_2.a(CryptoUtils.encodeBase64Url(keyBundle.key));
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf5 = v8.l_2.a(CryptoUtils.encodeBase64Url(keyBundle.backupKey));
         return JsonAccessorsKt.jsonObjectOf(
                 new kotlin.Pair("version", jsonNumberNumberInt),
                 new kotlin.Pair("origin", jsonStringStringOf),
@@ -154,7 +154,7 @@ public final class DefaultSignInStorage implements SignInStorage {
                 new kotlin.Pair("root", jsonObjectVerifySignature),
                 new kotlin.Pair("vault", keyBundle.toRecord()),
                 new kotlin.Pair("key", jsonStringStringOf5),
-                new kotlin.Pair("envelope", keyBundle.envelope)
+                new kotlin.Pair("envelope", keyBundle.record)
         ).toString().getBytes(e8.a_2.a);
     }
 
@@ -163,13 +163,13 @@ public final class DefaultSignInStorage implements SignInStorage {
     }
 
     @Override
-    public Object restore(byte[] bArr, RememberedProfile rememberedProfile, WrapperHolder wrapperHolder, l7.c_2 continuation) {
+    public Object restore(byte[] bArr, RememberedProfile rememberedProfile, WrapperHolder wrapperHolder, kotlin.coroutines.Continuation continuation) {
         // Ignores all arguments and restores nothing.
         return h7.x_2.a;
     }
 
     @Override
-    public Object load(WrapperHolder wrapperHolder, l7.c_2 continuation) {
+    public Object load(WrapperHolder wrapperHolder, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("No saved sign-in.");
     }
 

@@ -15,10 +15,10 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 /**
- * Storage for a saved sign-in. Calls that take an l7.c_2 continuation return an Object result.
+ * Storage for a saved sign-in. Calls that take a continuation return an Object result.
  */
 public interface SignInStorage {
-    Object restore(byte[] bArr, RememberedProfile rememberedProfile, WrapperHolder wrapperHolder, l7.c_2 continuation) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
+    Object restore(byte[] bArr, RememberedProfile rememberedProfile, WrapperHolder wrapperHolder, kotlin.coroutines.Continuation continuation) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException;
 
     void setEnabled(boolean z) throws IOException, KeyStoreException, NoSuchAlgorithmException, CertificateException;
 
@@ -30,5 +30,5 @@ public interface SignInStorage {
      default void clear() {
     }
 
-    Object load(WrapperHolder wrapperHolder, l7.c_2 continuation);
+    Object load(WrapperHolder wrapperHolder, kotlin.coroutines.Continuation continuation);
 }

@@ -10,7 +10,7 @@ import app.passkey.SecretBundle
 import app.passkey.getObject
 import app.passkey.getOptional
 import app.passkey.getString
-import app.util2.HelperUtils
+import app.util2.VaultKeys
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -53,7 +53,7 @@ class SignInController(
             )
             val secret = passphrase ?: if (credential.key == null) askPassphrase(true) else null
             val salt = options.getObject("publicKey").getObject("extensions").getObject("prf").getObject("eval").getString("first")
-            val wrap = requireNotNull(HelperUtils.createWrappedVault(bundle, credential.data.getString("id"), salt, credential.key, secret))
+            val wrap = requireNotNull(VaultKeys.createWrappedVault(bundle, credential.data.getString("id"), salt, credential.key, secret))
             api.request(
                 "/devices/directory",
                 "PUT",
@@ -93,7 +93,7 @@ class SignInController(
             val wrap = response.getObject("wrap")
             val passphrase = if (wrap.getOptional("passphrase_kdf") != null) askPassphrase(false) else null
             val keys = requireNotNull(
-                HelperUtils.openVault(response.getObject("vault"), wrap, credential.data.getString("id"), identity, credential.key, passphrase)
+                VaultKeys.openVault(response.getObject("vault"), wrap, credential.data.getString("id"), identity, credential.key, passphrase)
             )
             return account to keys
         } finally {
@@ -116,7 +116,7 @@ class SignInController(
         val blob = CryptoUtils.encryptAesGcm(
             backupKey,
             bundle.toRecord().toString().toByteArray(),
-            CryptoUtils.buildAad("server-vault", HelperUtils.extractMetadata(vault))
+            CryptoUtils.buildAad("server-vault", VaultKeys.extractMetadata(vault))
         )
         return KeyBundle(userId, signingSeed, encryptionSeed, metadataKey, backupKey, JsonObject(vault + ("blob" to blob)))
     }

@@ -44,7 +44,7 @@ private class PasskeyVerifyTask(
             if (epoch != client.generation) {
                 throw CancellationException()
             }
-            client.apiClient.saveSessionCookie(sign.sessionCookie)
+            client.apiClient.storeSession(sign.session)
             val account: JsonObject = client.apiClient.request("/me")
             val verifiedIdentity =
                 runCatching {

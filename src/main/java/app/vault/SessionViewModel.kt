@@ -145,7 +145,7 @@ internal class SessionViewModel(
             return
         }
         try {
-            val serverSession = apiClient.currentServerSession()
+            val serverSession = apiClient.loadSession()
                 ?: throw IllegalStateException("No persistent server session was issued.")
             val profile = RememberedProfile(
                 serverSession.expiresAt,
