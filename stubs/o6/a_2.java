@@ -1,6 +1,11 @@
 // Stand-in for org.bouncycastle.util.Arrays, under the name this code uses.
 package o6;
 
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import org.bouncycastle.util.Arrays;
 
 public final class a_2 {
@@ -10,5 +15,15 @@ public final class a_2 {
 
     public static byte[] p(byte[] first, byte[] second) {
         return Arrays.concatenate(first, second);
+    }
+
+    /** Kotlin's listOf(element), merged into this name. */
+    public static List<Object> O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements), merged into this name. */
+    public static <T> List<T> P(T[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -2,4 +2,8 @@
 package s8;
 
 public abstract class h_2 {
+    /** A String helper R8 moved to this name; it hands the credential response JSON on unchanged. */
+    public static String j(String json) {
+        return json;
+    }
 }

@@ -12,10 +12,7 @@ import callbacks.ResultStub;
 
 import common.Logger;
 
-import continuation.Resumable;
-
 import coroutines.Continuation;
-import coroutines.Dispatchers;
 import coroutines.Preconditions;
 
 import auth.credential.CancelListener;
@@ -24,8 +21,6 @@ import credentials.GetCredentialCallback;
 import credentials.JsonFields;
 import auth.credential.Listener;
 import credentials.ProviderInterface;
-
-import dispatch.DefaultDispatcher;
 
 import errors.CreateError;
 
@@ -56,7 +51,7 @@ import providers.ProviderFactory;
 
 import remote.FriendEntry;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import scheduling.Scheduler;
 
@@ -97,11 +92,11 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      * Runs the sign-in flow with the given cipher; needs Android 11 or later.
      */
     @Override
-    public Object decrypt(Cipher cipher, String username, Resumable continuation) {
+    public Object decrypt(Cipher cipher, String username, kotlin.coroutines.Continuation continuation) {
         // Sign-in runs only on API level 30 (Android R) and above. Older devices get a report and
         // a null result.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             return Preconditions.withContext(MainDispatcherHolder.dispatcher, new AuthFlowLambda(this, cipher, username, null, 19), continuation);
         } else {
             Logger.report("Remembered sign-in requires Android 11 or later. " + "You can still use your passkey.");
@@ -198,7 +193,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      * The payload must be an Activity. The result comes back through a kind-3 handler that resumes
      * cont.
      */
-    public Object createCredentialAsync(Context context, credentials.Circle request, UnlockContinuation continuation) {
+    public Object createCredentialAsync(Context context, credentials.Circle request, kotlin.coroutines.Continuation continuation) {
         Continuation cont = new Continuation(1, Coroutines.intercepted(continuation));
         cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
@@ -222,7 +217,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      * Same flow as createCredentialAsync, but the lookup uses the given context and there is no
      * watch check.
      */
-    public static Object awaitCredential(Context context, CredentialOptions request, RefreshContinuation continuation) {
+    public static Object awaitCredential(Context context, CredentialOptions request, kotlin.coroutines.Continuation continuation) {
         Continuation cont = new Continuation(1, Coroutines.intercepted(continuation));
         cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();

@@ -8,5 +8,5 @@ public interface CipherCallback {
     /**
      * Returns Object so a suspending implementation can hand back its result or suspend.
      */
-    Object decrypt(Cipher vault, String column, ContinuationImpl continuation);
+    Object decrypt(Cipher vault, String column, kotlin.coroutines.Continuation continuation);
 }

@@ -26,7 +26,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             if (o6.a_2.P(new Integer[]{5, 10}).contains(Integer.valueOf(errorCode))) {
                 pending.m(new CancellationException("Device unlock canceled."));
             } else {
-                pending.h(new h7.i_2(new IllegalStateException("Device unlock is unavailable. Try again or use your passkey.")));
+                pending.h(new kotlin.Result.Failure(new IllegalStateException("Device unlock is unavailable. Try again or use your passkey.")));
             }
         }
     }
@@ -45,7 +45,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             // A missing CryptoObject and a CryptoObject without a cipher both end in
             // SavedSignInUnavailableException.
             if (cipher == null) {
-                pending.h(new h7.i_2(new SavedSignInUnavailableException(0)));
+                pending.h(new kotlin.Result.Failure(new SavedSignInUnavailableException(0)));
             } else {
                 pending.h(cipher);
             }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.credentials.exceptions.CreateCredentialProviderConfigurationException and
+// CreateCredentialUnsupportedException (merged, the int tells them apart), under the name this code uses.
+package errors;
+
+public final class StepHandler extends CreateError {
+    public StepHandler(String message, int kind) {
+        super(message);
+    }
+}

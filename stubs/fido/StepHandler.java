@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.fido.fido2.Fido2ApiClient, under the name this code uses.
+package fido;
+
+public class StepHandler {
+}

@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.gms.common.api.internal.ApiMetadata around ComplianceOptions,
+// under the name this code uses.
+package options;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Crypto implements Parcelable {
+    public final RequestOptions options;
+
+    public Crypto(RequestOptions options) {
+        this.options = options;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(options.callerProductId);
+        dest.writeInt(options.dataOwnerProductId);
+        dest.writeInt(options.processingReason);
+        dest.writeInt(options.isUserData ? 1 : 0);
+    }
+}

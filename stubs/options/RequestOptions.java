@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.gms.common.api.ComplianceOptions, under the name this code uses.
+package options;
+
+public final class RequestOptions {
+    public final int callerProductId;
+    public final int dataOwnerProductId;
+    public final int processingReason;
+    public final boolean isUserData;
+
+    public RequestOptions(int callerProductId, int dataOwnerProductId, int processingReason, boolean isUserData) {
+        this.callerProductId = callerProductId;
+        this.dataOwnerProductId = dataOwnerProductId;
+        this.processingReason = processingReason;
+        this.isUserData = isUserData;
+    }
+}

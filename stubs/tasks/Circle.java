@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource, under the name this code uses.
+package tasks;
+
+public class Circle {
+}

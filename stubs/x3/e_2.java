@@ -1,0 +1,10 @@
+// Stand-in for androidx.credentials.CreatePublicKeyCredentialRequest, under the name this code uses.
+package x3;
+
+public final class e_2 extends credentials.Circle {
+    public final String requestJson;
+
+    public e_2(String requestJson) {
+        this.requestJson = requestJson;
+    }
+}
