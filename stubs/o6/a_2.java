@@ -1,10 +1,11 @@
 // Stand-in for a merged static facade under the name this code uses: org.bouncycastle.util.Arrays
-// (n, p) and kotlin.collections.ArraysKt (P).
+// (n, p) and kotlin.collections (O, P).
 package o6;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import org.bouncycastle.util.Arrays;
 
@@ -17,7 +18,13 @@ public final class a_2 {
         return Arrays.concatenate(first, second);
     }
 
-    public static List P(Object[] elements) {
+    /** Kotlin's listOf(element), merged into this name. */
+    public static List<Object> O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements), merged into this name. */
+    public static <T> List<T> P(T[] elements) {
         return ArraysKt.asList(elements);
     }
 }
