@@ -4,7 +4,7 @@ package app.passkey;
  * Holds the state of CircleClient.publishEvent between suspensions.
  */
 public final class ProfileContinuation extends n7.c_2 {
-    public CircleEvent circle;
+    public Circle circle;
     public String circleId;
     public long timestamp;
     public Object result;

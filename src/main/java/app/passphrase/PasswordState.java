@@ -16,7 +16,7 @@ public final class PasswordState {
     public final MutableState repeatPassphrase = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public final boolean creating;
     public final String customMessage;
-    public final CompletableDeferred result = CompletableDeferredKt.CompletableDeferred(null);
+    public final CompletableDeferred<char[]> result = CompletableDeferredKt.CompletableDeferred(null);
 
     public PasswordState(boolean creating, String customMessage) {
         this.creating = creating;

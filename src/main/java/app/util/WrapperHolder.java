@@ -23,6 +23,11 @@ public class WrapperHolder implements CookieJar {
         this.f1 = f1;
     }
 
+    /** Kind 17 is the hook a saved-sign-in store runs before it asks for the device unlock. */
+    public WrapperHolder(int kind, kotlin.jvm.functions.Function0<kotlin.Unit> hook) {
+        this(kind, (Object) hook);
+    }
+
     /**
      * The stored cookie while it matches url and has not expired; otherwise nothing.
      */

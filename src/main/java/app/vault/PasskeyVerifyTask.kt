@@ -1,6 +1,7 @@
 package app.vault
 
 import app.passkey.CipherCallback
+import app.util.WrapperHolder
 import app.passkey.CircleClient
 import app.core.request
 import app.passkey.CryptoUtils
@@ -26,7 +27,7 @@ private class PasskeyVerifyTask(
         client.ready = false
         val remembered = client.uiState.value.remembered ?: throw SavedSignInUnavailableException(0)
         client.applyToCurrent { it.copy(busy = true, error = null) }
-        val envelopeBytes = client.sessionStore.load { config.unlock(client) }
+        val envelopeBytes = client.sessionStore.load(WrapperHolder(17) { client.pendingRequest = config }) as ByteArray
         val sign: SavedSignIn
         try {
             sign = DefaultSignInStorage.decodeSavedSignIn(envelopeBytes, remembered)

@@ -21,6 +21,7 @@ import app.passkey.JsonAccessorsKt.getString
 import app.signin.SignInController
 import time.Clock
 import app.passphrase.PasswordState
+import app.util.WrapperHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.json.JsonObject
@@ -37,7 +38,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class SessionViewModel(
+class SessionViewModel(
     val sessionStore: SignInStorage = DefaultSignInStorage.INSTANCE
 ) : ViewModel() {
     @Volatile
@@ -160,7 +161,7 @@ internal class SessionViewModel(
             try {
                 // Skip handing the session to the store if the job was cancelled by a clear.
                 currentCoroutineContext().ensureActive()
-                sessionStore.restore(encodedSession, profile) { pendingRequest = callback }
+                sessionStore.restore(encodedSession, profile, WrapperHolder(17) { pendingRequest = callback })
             } finally {
                 // The encoded sign-in is wiped once it has been handed to the store.
                 i7.j_2.k0(encodedSession)

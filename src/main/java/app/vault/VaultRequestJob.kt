@@ -28,7 +28,7 @@ class VaultRequestJob(
             source.fetchSnapshot(request)
         }
         // The credential JSON, with the provider's PRF output when it gave one.
-        val credential = JsonAccessorsKt.JSON.parseToJsonElement(requireNotNull(response)).jsonObject
+        val credential = JsonAccessorsKt.JSON.parseToJsonElement(response as String).jsonObject
         val prf = ((credential["clientExtensionResults"] as? JsonObject)?.get("prf") as? JsonObject)?.get("results") as? JsonObject
         val upstreamResult = SecretBundle(credential, prf?.get("first")?.jsonPrimitive?.content?.let { Base64.getUrlDecoder().decode(it) }, forceRefresh)
         try {
