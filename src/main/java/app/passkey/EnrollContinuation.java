@@ -2,9 +2,9 @@ package app.passkey;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
-import app.layout.Flow;
+import app.signin.SignInController;
 
-/** Continuation of {@link Flow#enroll}. */
+/** Continuation of {@link SignInController#signInWithCode}. */
 public final class EnrollContinuation extends ContinuationImpl {
 
     /**
@@ -12,7 +12,7 @@ public final class EnrollContinuation extends ContinuationImpl {
      */
     public Object value;
     public int resumeState;
-    public final Flow flow;
+    public final SignInController flow;
 
     public AutoCloseable resource;
     public Object result;
@@ -25,11 +25,11 @@ public final class EnrollContinuation extends ContinuationImpl {
     public JsonObject encryptionRecord;
     public KeyBundle keys;
     public KeyBundle fallbackKeys;
-    public FlowStep step;
+    public Object step;
     public int index;
     public boolean retry;
 
-    public EnrollContinuation(Flow flow, ContinuationImpl continuation) {
+    public EnrollContinuation(SignInController flow, ContinuationImpl continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -40,6 +40,6 @@ public final class EnrollContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so enroll reuses this frame and its saved fields instead of
         // starting fresh.
         this.resumeState |= 0x80000000;
-        return this.flow.enroll(null, null, null, this);
+        return this.flow.signInWithCode(null, null, null, this);
     }
 }

@@ -2,9 +2,9 @@ package app.passkey;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
-import app.layout.Flow;
+import app.signin.SignInController;
 
-/** Continuation of {@link Flow#recover}. */
+/** Continuation of {@link SignInController#signInWithPasskey}. */
 public final class RecoveryContinuation extends ContinuationImpl {
 
     /**
@@ -12,10 +12,10 @@ public final class RecoveryContinuation extends ContinuationImpl {
      */
     public Object value;
     public int resumeState;
-    public final Flow flow;
+    public final SignInController flow;
 
     public JsonObject baseRecord;
-    public FlowStep step;
+    public Object step;
     public AutoCloseable cipher;
     public JsonObject sealedRecord;
     public JsonObject encryptedRecord;
@@ -23,7 +23,7 @@ public final class RecoveryContinuation extends ContinuationImpl {
     public boolean verified;
     public int index;
 
-    public RecoveryContinuation(Flow flow, ContinuationImpl continuation) {
+    public RecoveryContinuation(SignInController flow, ContinuationImpl continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -33,6 +33,6 @@ public final class RecoveryContinuation extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks a resume, so recover continues from this frame's saved fields.
         this.resumeState |= 0x80000000;
-        return this.flow.recover(null, false, this);
+        return this.flow.signInWithPasskey(null, false, this);
     }
 }

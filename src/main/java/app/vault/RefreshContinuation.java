@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.passkey.StoredSession;
+import app.passkey.CircleClient;
 
 /**
  * Continuation object passed to persistSession; p re-enters persistSession with itself as the last
@@ -8,7 +8,7 @@ import app.passkey.StoredSession;
  */
 public final class RefreshContinuation extends n7.c_2 {
 
-    public StoredSession session;
+    public CircleClient session;
     public byte[] bytes;
     public long timestamp;
 
@@ -27,6 +27,6 @@ public final class RefreshContinuation extends n7.c_2 {
         this.result = obj;
         // Sets the top bit while keeping the low bits, e.g. labelBits 2 becomes 0x80000002.
         this.labelBits |= Integer.MIN_VALUE;
-        return SessionViewModel.persistSession(this.viewModel, null, null, 0L, this);
+        return this.viewModel.persistSession(null, null, 0L, this);
     }
 }

@@ -23,6 +23,6 @@ public final class SignInContinuation extends c_2 {
         // Marks the top bit of label before re-entering performCall with this same state object,
         // after storing the result.
         this.label |= Integer.MIN_VALUE;
-        return SessionViewModel.performCall(this.this$0, 0L, null, this);
+        return this.this$0.performCall(0L, null, this);
     }
 }
