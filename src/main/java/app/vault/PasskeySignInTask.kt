@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Signs in either with a code (or a bootstrap token) or with a passkey for the given username, then starts the
  * session and saves it.
  */
-private class PasskeySignInTask(
+class PasskeySignInTask(
     private val client: SessionViewModel,
     private val code: String?,
     private val options: UpdateSource,

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject
  * Restores the saved sign-in for the remembered user, then checks that its identity still matches the server's
  * before starting the session.
  */
-private class PasskeyVerifyTask(
+class PasskeyVerifyTask(
     private val client: SessionViewModel,
     private val config: CipherCallback,
 ) {
