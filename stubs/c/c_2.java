@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt, under the name this code uses.
+package c;
+
+import android.view.ViewGroup;
+
+public final class c_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}
