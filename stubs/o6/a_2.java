@@ -1,8 +1,11 @@
 // Stand-in for a merged static facade under the name this code uses: org.bouncycastle.util.Arrays
-// (n, p) and kotlin.collections (O, P).
+// (n, p), kotlin.collections (O, P) and Compose (k).
 package o6;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -26,5 +29,10 @@ public final class a_2 {
     /** Kotlin's listOf(vararg elements), merged into this name. */
     public static <T> List<T> P(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** A Compose layout step run with a supplier of its bounds (compile-level only). */
+    public static Object k(Object step, Function0 bounds) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Dispatcher (and the emoji MetadataRepo's slots), under the name this code uses.
+// Stand-in for okhttp3.Dispatcher (and the emoji MetadataRepo's slots, a Compose clock), under the name this code uses.
 package app.layout;
 
 import java.io.IOException;
@@ -6,6 +6,9 @@ import java.util.ArrayDeque;
 
 import calls.NetworkCall;
 import calls.QueuedCall;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -38,6 +41,15 @@ public class Flow {
                 task.callback.onResponse(call, response);
             }
         });
+    }
+
+    /** As a Compose animation clock (compile-level only): the frame is taken as already passed. */
+    public Object sampleTimed(long start, long end, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    public Object emit(long time, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     private synchronized void finished(QueuedCall task) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose MeasureScope, under the name this code uses.
+package measure;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public interface MeasureScope {
+    int roundToPx(float dp);
+
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+}
