@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin throw helpers (require, check, when's no-branch), under the name this code uses.
 package a7;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class h1_2 {
@@ -14,5 +15,14 @@ public final class h1_2 {
 
     public static void t() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    public static void x() {
+        throw new KotlinNothingValueException();
+    }
+
+    /** The Compose frame-clock path this build does not support. */
+    public static void c() {
+        throw new UnsupportedOperationException();
     }
 }

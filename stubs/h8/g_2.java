@@ -2,6 +2,7 @@
 package h8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -20,5 +21,17 @@ public class g_2 extends CancellableContinuationImpl<Object> {
 
     public void h(Object result) {
         resumeWith(result);
+    }
+
+    public void s() {
+        initCancellability();
+    }
+
+    public void u(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public Object r() {
+        return getResult();
     }
 }

@@ -35,4 +35,9 @@ public final class a_2 {
     public static Object k(Object step, Function0 bounds) {
         return Unit.INSTANCE;
     }
+
+    /** A Compose suspending hand-over from source to target (compile-level only). */
+    public static Object k(Object source, Object target, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

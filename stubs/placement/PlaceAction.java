@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function1;
 import measure.Placeable;
 
 public final class PlaceAction implements Function1 {
-    public final Placeable placeable;
-    public final int kind;
-
     public PlaceAction(Placeable placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

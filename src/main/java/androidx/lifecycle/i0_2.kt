@@ -3,19 +3,21 @@ package androidx.lifecycle
 import a7.h1_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import api.ApiClient
+import app.core.MultiHolder as ApiClient
 import app.ui.o1_2
 import co.valnoren.prosit.R
 import app.passkey.Circle
-import data.Event
+import app.passkey.Update as Event
+import app.passkey.getString
 import data.Paths
-import data.Repository
+import app.passkey.CircleClient as Repository
 import i2.b3
 import i2.f2_2
 import i2.s1_2
 import i2.t1_2
 import i2.x2_2
 import i2.z1_2
+import kotlin.coroutines.Continuation
 import m0.v1_2
 import p.q1_2
 import t.c2_2
@@ -49,7 +51,7 @@ class i0_2 : n7.i_2, v7.p_2 {
     @JvmField
     val captured: Any?
 
-    constructor(classifier: TextClassifier?, block: v7.p_2?, completion: l7.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: v7.p_2?, completion: Any?) : super(2, completion as Continuation<Any?>?) {
         // Kind 12 is the only kind built by this constructor.
         kind = 12
         receiver = classifier
@@ -61,7 +63,7 @@ class i0_2 : n7.i_2, v7.p_2 {
      * 8 the body's return value is discarded, and the caller always receives COROUTINE_SUSPENDED.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        val lambda = n(value, completion as l7.c_2?) as i0_2
+        val lambda = n(value, completion) as i0_2
         return when (kind) {
             3, 5, 7, 8 -> {
                 lambda.p(h7.x_2.a)
@@ -76,7 +78,7 @@ class i0_2 : n7.i_2, v7.p_2 {
      * keep their own receiver and ignore the argument. Any kind not listed is rebuilt as 28 and
      * runs the final branch of p.
      */
-    override fun n(value: Any?, completion: l7.c_2?): l7.c_2 {
+    override fun n(value: Any?, completion: Any?): Continuation<Any?> {
         return when (kind) {
             0, 2, 3, 9, 10, 11, 14, 19, 20, 25, 26, 27 -> {
                 // The copy starts at label 0 with no receiver until the next line sets it.
@@ -93,7 +95,7 @@ class i0_2 : n7.i_2, v7.p_2 {
     }
 
     override fun p(result: Any?): Any? {
-        val context = h
+        val context = this.context
         val unit: Any = h7.x_2.a
         val suspended: Any = m7.a_2.COROUTINE_SUSPENDED
         when (kind) {
@@ -147,7 +149,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         // receiver.
                         receiver = scope
                         label = 1
-                        if (context.k(s1_2.g) != null) {
+                        if (context[s1_2.g] != null) {
                             h1_2.c()
                             return null
                         }
@@ -181,7 +183,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                     }
                     receiver = scope
                     label = 1
-                    if (context.k(s1_2.g) != null) {
+                    if (context[s1_2.g] != null) {
                         h1_2.c()
                         return null
                     }
@@ -837,14 +839,14 @@ class i0_2 : n7.i_2, v7.p_2 {
                         val circle = captured as Circle
                         // A circle that cannot be deleted sends no request, and h1_2.r is called
                         // instead.
-                        if (circle.canDelete) {
+                        if (circle.owned) {
                             val api = repository!!.api
                             val path = "/circles/" + circle.id
                             // receiver is cleared before suspending because state 1 never reads
                             // the repository.
                             receiver = null
                             label = 1
-                            return if (ApiClient.request(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
+                            return if (ApiClient.requestWithDefaults(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
                         }
                         h1_2.r("Failed requirement.")
                         return null
@@ -870,7 +872,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         val path = "/me/passkeys/" + (captured as String?)
                         receiver = null
                         label = 1
-                        return if (ApiClient.request(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
+                        return if (ApiClient.requestWithDefaults(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
                     }
                     1 -> {
                         h7.a_2.e(result)
@@ -890,12 +892,12 @@ class i0_2 : n7.i_2, v7.p_2 {
                         h7.a_2.e(result)
                         // The request is sent only when the event's owner matches the session
                         // user. Otherwise h1_2.r is called and nothing is sent.
-                        if (event.ownerId() == repository!!.session.userId) {
+                        if (event.actorId == repository!!.account.userId) {
                             val api = repository.api
-                            val path = "/events/" + Paths.segment("id", event.id)
+                            val path = "/events/" + Paths.segment("id", event.header.getString("id"))
                             receiver = null
                             label = 1
-                            return if (ApiClient.request(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
+                            return if (ApiClient.requestWithDefaults(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
                         }
                         h1_2.r("Failed requirement.")
                         return null
@@ -932,7 +934,7 @@ class i0_2 : n7.i_2, v7.p_2 {
         }
     }
 
-    constructor(receiver: Any?, captured: Any?, completion: l7.c_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, captured: Any?, completion: Any?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.receiver = receiver
         this.captured = captured
@@ -941,7 +943,7 @@ class i0_2 : n7.i_2, v7.p_2 {
     /**
      * receiver stays null until n fills it from the invocation argument.
      */
-    constructor(captured: Any?, completion: l7.c_2?, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Any?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         this.captured = captured
     }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose Interaction, under the name this code uses.
+package u;
+
+public class g_2 {
+}
