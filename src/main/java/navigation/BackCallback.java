@@ -9,8 +9,8 @@ public final class BackCallback extends d_2 {
     public final c.d_2 owner;
 
     public BackCallback(c.d_2 owner, c.a_2 dispatcher) {
-        this.owner = owner;
         super(dispatcher, false);
+        this.owner = owner;
     }
 
     @Override public final void a() {}
