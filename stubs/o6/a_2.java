@@ -1,5 +1,5 @@
 // Stand-in for a merged static facade under the name this code uses: org.bouncycastle.util.Arrays
-// (n, p) and kotlin.collections (O, P).
+// (n, p), kotlin.collections (O, P), Compose's collectAsState (o) and Int.sp (L).
 package o6;
 
 import java.util.List;
@@ -26,5 +26,17 @@ public final class a_2 {
     /** Kotlin's listOf(vararg elements), merged into this name. */
     public static <T> List<T> P(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** Compose's collectAsState(): the flow's value as state, kept current while composed. */
+    public static t0.k2 o(kotlinx.coroutines.flow.StateFlow flow, t0.n_2 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 2);
+        composer.sync();
+        return new t0.b1_2(state);
+    }
+
+    /** Compose's Int.sp: a TextUnit, inert in the stand-in tree. */
+    public static long L(int value) {
+        return value;
     }
 }

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime ComposableLambdaImpl, under the name this code uses: a
+// restartable wrapper around the newest block (a v7.p_2 or v7.q_2) passed for its key.
+package b1;
+
+public class i_2 implements v7.p_2, v7.q_2 {
+    public final int a;
+    public Object b;
+    public final boolean c;
+
+    public i_2(int key, Object block, boolean tracked) {
+        this.a = key;
+        this.b = block;
+        this.c = tracked;
+    }
+
+    /** Invoked as composable (composer, changed). */
+    @Override
+    public Object g(Object composer, Object changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        c.b0(a);
+        // The block is always run as changed: it may be a newer one than the last pass ran.
+        Object result = ((v7.p_2) b).g(c, Integer.valueOf(((Integer) changed & ~0b1110) | 0b0100));
+        t0.j1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = this;
+        }
+        return result;
+    }
+
+    /** Invoked as composable (receiver, composer, changed). */
+    @Override
+    public Object d(Object receiver, Object composer, Object changed) {
+        t0.n_2 c = (t0.n_2) composer;
+        c.b0(a);
+        Object result = ((v7.q_2) b).d(receiver, c, Integer.valueOf(((Integer) changed & ~0b1110000) | 0b0100000));
+        t0.j1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (composer2, changed2) -> d(receiver, composer2, Integer.valueOf((Integer) changed | 1));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the merged androidx.compose.runtime top-level functions (Updater, SnapshotState,
+// Effects, RecomposeScopeImpl), under the name this code uses.
+package t0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.util.Objects;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** Updater.set(value, setter): applies the setter to the node when inserting or when value changed. */
+    public static void C(Object value, n_2 composer, h2.d_2 setter) {
+        Composer real = composer.real;
+        if (real.getInserting() || !Objects.equals(real.rememberedValue(), value)) {
+            real.updateRememberedValue(value);
+            real.apply(value, setter);
+        }
+    }
+
+    /** Updater.set for the composite key hash, with the composer first. */
+    public static void t(n_2 composer, Integer hash, h2.d_2 setter) {
+        C(hash, composer, setter);
+    }
+
+    /** Updater.reconcile(block): the stand-in tree's nodes need no init. */
+    public static void x(n_2 composer, h2.c_2 block) {
+    }
+
+    /** updateChangedFlags. */
+    public static int F(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static s0_2 v(Object value) {
+        return new b1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** LaunchedEffect(key, block), with the composer before the block. */
+    public static void f(Object key, n_2 composer, v7.p_2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The group key helper of the inlined joinKey: the reader has no key to give. */
+    public static Object r(Object groupKey, Object left, Object right) {
+        return null;
+    }
+}
