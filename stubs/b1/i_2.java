@@ -2,7 +2,7 @@
 // restartable wrapper around the newest block (a v7.p_2 or v7.q_2) passed for its key.
 package b1;
 
-public class i_2 implements v7.p_2, v7.q_2 {
+public class i_2 implements v7.p_2, v7.q_2, functions.ComposableLambda2 {
     public final int a;
     public Object b;
     public final boolean c;
@@ -25,6 +25,11 @@ public class i_2 implements v7.p_2, v7.q_2 {
             scope.d = this;
         }
         return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     /** Invoked as composable (receiver, composer, changed). */

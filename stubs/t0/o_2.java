@@ -3,6 +3,7 @@
 package t0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -44,6 +45,15 @@ public final class o_2 {
     /** LaunchedEffect(key, block), with the composer before the block. */
     public static void f(Object key, n_2 composer, v7.p_2 block) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /** DisposableEffect(key, effect), with the composer last; a result that is no real one disposes of nothing. */
+    public static void d(Object key, v7.l_2 effect, n_2 composer) {
+        EffectsKt.DisposableEffect(key, scope -> {
+            Object result = effect.i(scope);
+            return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> { };
+        }, composer.real, 0);
         composer.sync();
     }
 

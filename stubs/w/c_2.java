@@ -26,8 +26,8 @@ public final class c_2 {
         return modifier;
     }
 
-    /** padding(start, top, end, bottom), with its $default mask. */
-    public static i1.p_2 o(i1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    /** padding(start, top, end), with its $default mask. */
+    public static i1.p_2 o(i1.p_2 modifier, float start, float top, float end, int defaults) {
         return modifier;
     }
 

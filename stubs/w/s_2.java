@@ -2,6 +2,6 @@
 // a is the scope column content gets.
 package w;
 
-public final class s_2 {
+public final class s_2 implements ui.layout.Caption, ui.layout.EmptyStateScope, ui.layout.Spacing {
     public static final s_2 a = new s_2();
 }

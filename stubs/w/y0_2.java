@@ -2,6 +2,6 @@
 // is the scope row and button content gets.
 package w;
 
-public final class y0_2 {
+public final class y0_2 implements ui.layout.ActionScope, ui.layout.Spacing {
     public static final y0_2 a = new y0_2();
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout RowScope, under the readable name this code uses; the w scopes implement it.
+package ui.layout;
+
+public interface ActionScope {
+}
