@@ -23,6 +23,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -34,6 +35,9 @@ public class i1_2 extends View {
 
     private final Node root = new Node("root");
     private Composition composition;
+    private t0.n_2 composer;
+    /** What failed in a recomposition or an effect, rethrown by idle. */
+    private Throwable failure;
 
     public i1_2(Context context) {
         super(context);
@@ -47,13 +51,17 @@ public class i1_2 extends View {
         if (composition == null) {
             composition = CompositionKt.Composition(new tree.NodeApplier(root), recomposer());
         }
-        composition.setContent((composer, changed) -> {
-            content.g(t0.n_2.of(composer), Integer.valueOf(0));
+        composition.setContent((real, changed) -> {
+            if (composer == null || composer.real != real) {
+                composer = new t0.n_2(real);
+            }
+            composer.sync();
+            content.g(composer, Integer.valueOf(0));
             return Unit.INSTANCE;
         });
     }
 
-    private static Recomposer recomposer() {
+    private Recomposer recomposer() {
         if (!observingWrites) {
             // As on a device: a write outside a snapshot is announced on the next main looper turn.
             observingWrites = true;
@@ -67,7 +75,10 @@ public class i1_2 extends View {
             onMain(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]).plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((where, e) -> {
+            failure = e;
+            return Unit.INSTANCE;
+        }));
         Recomposer recomposer = new Recomposer(context);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
@@ -78,12 +89,18 @@ public class i1_2 extends View {
         new Handler(Looper.getMainLooper()).post(task);
     }
 
-    /** Runs the main looper until idle: state changes are applied, recomposed and the tree updated. */
+    /**
+     * Runs the main looper until idle: state changes are applied, recomposed and the tree updated.
+     * A failure of a recomposition or an effect is thrown here.
+     */
     public void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the main looper runs only under Robolectric", e);
+        }
+        if (failure != null) {
+            throw new IllegalStateException("the composition failed", failure);
         }
     }
 

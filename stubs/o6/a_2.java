@@ -30,7 +30,7 @@ public final class a_2 {
 
     /** Compose's collectAsState(): the flow's value as state, kept current while composed. */
     public static t0.k2 o(kotlinx.coroutines.flow.StateFlow flow, t0.n_2 composer) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.real, 0, 2);
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         composer.sync();
         return new t0.b1_2(state);
     }

@@ -5,14 +5,9 @@ package t0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import kotlin.Unit;
 
 public class n_2 implements runtime.Composer {
-    private static final Map<Composer, n_2> ADAPTERS = new WeakHashMap<>();
-
     /** The real composer every call goes to. */
     public final Composer real;
     /** inserting, read directly by the inlined node emission. */
@@ -22,22 +17,18 @@ public class n_2 implements runtime.Composer {
     /** The slot reader the inlined joinKey reads; it reports no current group. */
     public final y1_2 G = new y1_2();
 
-    private n_2(Composer real) {
+    public n_2(Composer real) {
         this.real = real;
         sync();
     }
 
-    /** The one adapter of a real composer. */
-    public static n_2 of(Composer real) {
-        synchronized (ADAPTERS) {
-            n_2 adapter = ADAPTERS.get(real);
-            if (adapter == null) {
-                adapter = new n_2(real);
-                ADAPTERS.put(real, adapter);
-            }
-            adapter.sync();
-            return adapter;
+    /** The adapter of the composer a recomposition runs in: this one, for the same composition. */
+    private n_2 at(Composer composer) {
+        if (composer != real) {
+            return new n_2(composer);
         }
+        sync();
+        return this;
     }
 
     /** Brings the directly read fields in step with the real composer. */
@@ -61,7 +52,7 @@ public class n_2 implements runtime.Composer {
         j1_2 scope = new j1_2();
         update.updateScope((composer, changed) -> {
             if (scope.d != null) {
-                scope.d.g(of(composer), changed);
+                scope.d.g(at(composer), changed);
             }
             return Unit.INSTANCE;
         });

@@ -1,6 +1,6 @@
 // Stand-in for the merged navigation3 NavDisplay and BackHandler, under the name this code uses: f
 // shows the top entry of the back stack (an entry whose metadata has "dialog" as a window dialog over
-// the one below it), a registers a back handler.
+// the one below it), a registers a back handler; R is kotlin.math's roundToLong, merged in.
 package y7;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,9 @@ public final class a_2 {
             node.enabled = enabled;
             node.onBack = onBack;
         }, null);
+    }
+
+    public static long R(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -1,7 +1,6 @@
 package app.passphrase;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -12,8 +11,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * the prompt is canceled.
  */
 public final class PasswordState {
-    public final MutableState passphrase = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState repeatPassphrase = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState passphrase = t0.o_2.v("");
+    public final MutableState repeatPassphrase = t0.o_2.v("");
     public final boolean creating;
     public final String customMessage;
     public final CompletableDeferred<char[]> result = CompletableDeferredKt.CompletableDeferred(null);
