@@ -1,5 +1,5 @@
 // Stand-in for a merged static facade under the name this code uses: org.bouncycastle.util.Arrays
-// (n, p), kotlin.collections (O, P) and Compose (k).
+// (n, p), kotlin.collections (O, P), Compose's collectAsState (o), Int.sp (L) and layout internals (k).
 package o6;
 
 import java.util.List;
@@ -39,5 +39,17 @@ public final class a_2 {
     /** A Compose suspending hand-over from source to target (compile-level only). */
     public static Object k(Object source, Object target, Object continuation) {
         return Unit.INSTANCE;
+    }
+
+    /** Compose's collectAsState(): the flow's value as state, kept current while composed. */
+    public static t0.k2 o(kotlinx.coroutines.flow.StateFlow flow, t0.n_2 composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        composer.sync();
+        return new t0.b1_2(state);
+    }
+
+    /** Compose's Int.sp: a TextUnit, inert in the stand-in tree. */
+    public static long L(int value) {
+        return value;
     }
 }
