@@ -10,4 +10,14 @@ public final class m_2 {
     public m_2(CompositionLocalMap map) {
         this.a = map;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && a.equals(((m_2) other).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
 }
