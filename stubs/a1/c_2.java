@@ -15,6 +15,10 @@ public final class c_2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String n(StringBuilder builder, float value, char end) {
         builder.append(value);
         builder.append(end);

@@ -36,6 +36,11 @@ public final class x_2 {
         return CoroutineScopeKt.isActive(scope);
     }
 
+    /** CoroutineContext.ensureActive */
+    public static void g(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+
     /** CoroutineContext.isActive */
     public static boolean p(CoroutineContext context) {
         return JobKt.isActive(context);

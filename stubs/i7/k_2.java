@@ -2,11 +2,16 @@
 package i7;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     public static List x0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
+    }
+
+    public static Set z0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 }

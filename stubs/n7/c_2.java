@@ -10,10 +10,20 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion);
     }
 
-    public abstract Object p(Object result);
+    /** May throw what the suspend function it resumes throws, checked or not, as in Kotlin. */
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Exception> T rethrow(Exception e) throws T {
+        throw (T) e;
     }
 }

@@ -1,10 +1,10 @@
 package app.vault;
 
 import app.passkey.JsonAccessorsKt;
-import app.passkey.UpdateSource;
+import app.passkey.CipherCallback;
 
 /**
- * Field types depend on mode. Mode 0 expects a SessionViewModel and an UpdateSource. Other modes
+ * Field types depend on mode. Mode 0 expects a SessionViewModel and a CipherCallback. Other modes
  * expect a JSON object in viewModel and a state holder in target.
  */
 public final class ActionCallback implements v7.a_2 {
@@ -23,13 +23,13 @@ public final class ActionCallback implements v7.a_2 {
         switch (this.mode) {
             case 0: {
                 SessionViewModel viewModel = (SessionViewModel) this.viewModel;
-                UpdateSource source = (UpdateSource) this.target;
-                viewModel.runAction(true, new SourceTask(viewModel, source, null));
+                CipherCallback source = (CipherCallback) this.target;
+                viewModel.launchJob(true, new PasskeyVerifyTask(viewModel, source));
                 break;
             }
             default:
                 // Store the item's id in the state
-                ((t0.s0_2) this.target).setValue(JsonAccessorsKt.requireString("id", (kotlinx.serialization.json.JsonObject) this.viewModel));
+                ((t0.s0_2) this.target).setValue(JsonAccessorsKt.getString("id", (kotlinx.serialization.json.JsonObject) this.viewModel));
                 break;
         }
         return h7.x_2.a;

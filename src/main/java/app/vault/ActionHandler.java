@@ -11,8 +11,8 @@ public final class ActionHandler implements v7.a_2 {
     }
 
     /**
-     * kind 0 and any kind other than 1 run SessionUpdateTask through runAction, with false and
-     * true respectively; kind 1 uses runTask.
+     * kind 0 and any kind other than 1 run VaultUnlockJob through launchJob, with false and
+     * true respectively; kind 1 publishes the prepared update.
      */
     @Override
     public final Object a() {
@@ -22,15 +22,15 @@ public final class ActionHandler implements v7.a_2 {
             case 0:
                 // A null viewModel throws here, before any task is created.
                 sessionViewModel.getClass();
-                sessionViewModel.runAction(false, new SessionUpdateTask(sessionViewModel, false, null));
+                sessionViewModel.launchJob(false, new VaultUnlockJob(sessionViewModel, false));
                 break;
             case 1:
                 sessionViewModel.getClass();
-                sessionViewModel.runTask(true, new SessionActionTask(sessionViewModel, null, 2));
+                sessionViewModel.sendPendingEvent();
                 break;
             default:
                 sessionViewModel.getClass();
-                sessionViewModel.runAction(false, new SessionUpdateTask(sessionViewModel, true, null));
+                sessionViewModel.launchJob(false, new VaultUnlockJob(sessionViewModel, true));
                 break;
         }
         return h7.x_2.a;

@@ -21,23 +21,23 @@ public final class ChainedAction implements v7.a_2 {
 
     @Override
     public final Object a() {
-        // 0 resets state; 1 and every other value run m0.q1_2 with false and true respectively.
+        // 0 clears the session; 1 and every other value run m0.q1_2 with false and true respectively.
         switch (this.kind) {
             case 0:
-                this.viewModel.resetState();
+                this.viewModel.clearSession();
                 // onDone runs as soon as the preceding call returns, in every branch.
                 this.onDone.a();
                 break;
             case 1:
                 SessionViewModel sessionViewModel = this.viewModel;
                 sessionViewModel.getClass();
-                sessionViewModel.runAction(false, new m0.q1_2(sessionViewModel, false, null, 1));
+                sessionViewModel.launchJob(false, new m0.q1_2(sessionViewModel, false));
                 this.onDone.a();
                 break;
             default:
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 sessionViewModel2.getClass();
-                sessionViewModel2.runAction(false, new m0.q1_2(sessionViewModel2, true, null, 1));
+                sessionViewModel2.launchJob(false, new m0.q1_2(sessionViewModel2, true));
                 this.onDone.a();
                 break;
         }

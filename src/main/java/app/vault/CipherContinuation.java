@@ -3,14 +3,14 @@ package app.vault;
 import javax.crypto.Cipher;
 
 public final class CipherContinuation extends n7.c_2 {
-    public final app.util.WrapperHolder holder;
+    public final app.passkey.CipherCallback holder;
     public String text;
     public Cipher cipher;
     public Cipher nextCipher;
     public Object result;
     public int label;
 
-    public CipherContinuation(app.util.WrapperHolder holder, n7.c_2 completion) {
+    public CipherContinuation(app.passkey.CipherCallback holder, n7.c_2 completion) {
         super(completion);
         this.holder = holder;
     }

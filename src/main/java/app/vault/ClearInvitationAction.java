@@ -25,7 +25,7 @@ public final class ClearInvitationAction implements v7.a_2 {
             case 0: {
                 SessionViewModel viewModel = this.sessionViewModel;
                 viewModel.getClass();
-                viewModel.refreshSession(true, new FriendDeleteJob(this.friend, true, null));
+                viewModel.refreshSession(true, new FriendDeleteJob(this.friend, true));
                 // Cleared right after refreshSession returns, whatever the job's outcome.
                 this.pendingFriend.setValue(null);
                 break;
@@ -33,7 +33,7 @@ public final class ClearInvitationAction implements v7.a_2 {
             default: {
                 SessionViewModel viewModel = this.sessionViewModel;
                 viewModel.getClass();
-                viewModel.refreshSession(true, new FriendDeleteJob(this.friend, false, null));
+                viewModel.refreshSession(true, new FriendDeleteJob(this.friend, false));
                 this.pendingFriend.setValue(null);
                 break;
             }

@@ -2,7 +2,7 @@ package app.vault;
 
 import app.passkey.CircleClient;
 
-public final class CoroutineRefresh extends n7.i_2 implements v7.p_2 {
+public final class CoroutineRefresh extends n7.i_2 {
     public final SessionViewModel holder;
     public final long sessionId;
     public final CircleClient state;
@@ -10,31 +10,30 @@ public final class CoroutineRefresh extends n7.i_2 implements v7.p_2 {
     /**
      * sessionId is fixed at creation and compared with holder.generation only when p runs.
      */
-    public CoroutineRefresh(long sessionId, SessionViewModel sessionViewModel, CircleClient circleClient, l7.c_2 continuation) {
-        super(2, continuation);
+    public CoroutineRefresh(long sessionId, SessionViewModel sessionViewModel, CircleClient circleClient, Object continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.sessionId = sessionId;
         this.holder = sessionViewModel;
         this.state = circleClient;
     }
 
-    @Override
     public final Object g(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy from n, bound to the given continuation.
-        CoroutineRefresh refresh = (CoroutineRefresh) n(obj, (l7.c_2) obj2);
-        h7.x_2 unit = h7.x_2.a;
+        CoroutineRefresh refresh = (CoroutineRefresh) n(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = h7.x_2.a;
         refresh.p(unit);
         return unit;
     }
 
     @Override
-    public final l7.c_2 n(Object obj, l7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, Object continuation) {
         return new CoroutineRefresh(this.sessionId, this.holder, this.state, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
         h7.a_2.e(obj);
-        l7.g_2 context = this.h;
+        kotlin.coroutines.CoroutineContext context = this.getContext();
         context.getClass();
         h8.x_2.g(context);
         // Only apply the result if no newer refresh has started meanwhile.

@@ -13,9 +13,9 @@ public final class DismissAction implements v7.a_2 {
 
     @Override
     public final Object a() {
-        // The timestamp is stored via store.h before refresh is called.
+        // The timestamp is stored via store.h before the messages are cleared.
         this.store.h(this.timestamp);
-        this.viewModel.refresh();
+        this.viewModel.clearMessages();
         return h7.x_2.a;
     }
 }

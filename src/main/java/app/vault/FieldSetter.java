@@ -1,6 +1,6 @@
 package app.vault;
 
-import app.form.PasswordState;
+import app.passphrase.PasswordState;
 
 /** Writes text input into one of the {@link PasswordState} fields. */
 public final class FieldSetter implements v7.l_2 {
@@ -17,15 +17,15 @@ public final class FieldSetter implements v7.l_2 {
         int i = this.kind;
         String it = (String) obj;
         switch (i) {
-            // Kind 0 writes username. Any other kind writes recoveryPassphrase.
+            // Kind 0 writes passphrase. Any other kind writes repeatPassphrase.
             case 0:
                 // Null input throws here, before any field is written.
                 it.getClass();
-                ((t0.b1_2) this.this$0.username).setValue(it);
+                ((t0.b1_2) this.this$0.passphrase).setValue(it);
                 break;
             default:
                 it.getClass();
-                ((t0.b1_2) this.this$0.recoveryPassphrase).setValue(it);
+                ((t0.b1_2) this.this$0.repeatPassphrase).setValue(it);
                 break;
         }
         return h7.x_2.a;

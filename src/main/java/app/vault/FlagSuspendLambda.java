@@ -4,17 +4,17 @@ package app.vault;
  * Suspend block taking one Boolean. All four variants behave the same: the value is copied into
  * flag on a fresh instance, and that flag is returned once resumed.
  */
-public final class FlagSuspendLambda extends n7.i_2 implements v7.p_2 {
+public final class FlagSuspendLambda extends n7.i_2 {
     public final int variant;
     public boolean flag;
 
-    public FlagSuspendLambda(int arity, l7.c_2 completion, int variant) {
+    public FlagSuspendLambda(int arity, Object completion, int variant) {
+        super(arity, (kotlin.coroutines.Continuation) completion);
         this.variant = variant;
-        super(arity, completion);
     }
 
     @Override
-    public final l7.c_2 n(Object value, l7.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object value, Object completion) {
         switch(this.variant) {
             case 0: {
                 FlagSuspendLambda lambda = new FlagSuspendLambda(2, completion, 0);
@@ -63,20 +63,19 @@ public final class FlagSuspendLambda extends n7.i_2 implements v7.p_2 {
         }
     }
 
-    @Override
     public final Object g(Object value, Object completion) {
         switch(this.variant) {
             case 0: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((l7.c_2)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
             }
             case 1: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((l7.c_2)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
             }
             case 2: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((l7.c_2)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
             }
             default: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((l7.c_2)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
             }
         }
     }

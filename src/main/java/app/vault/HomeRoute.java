@@ -2,7 +2,7 @@ package app.vault;
 
 import o0.g2_2;
 
-@q8.e_2
+@kotlinx.serialization.Serializable
 public final class HomeRoute implements y4.h_2 {
 
     public static final HomeRoute INSTANCE = new HomeRoute();
@@ -11,7 +11,7 @@ public final class HomeRoute implements y4.h_2 {
 
     static {
         g2_2 initializer = new g2_2(24);
-        lazySerializer = h7.a_2.c(h7.f_2.PUBLICATION, initializer);
+        lazySerializer = h7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
 
@@ -29,9 +29,9 @@ public final class HomeRoute implements y4.h_2 {
         return 150750493;
     }
 
-    public final q8.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Reads the holder created once in the static block; every call goes through getValue().
-        return (q8.a_2) ((h7.e_2) lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

@@ -15,20 +15,20 @@ import javax.crypto.NoSuchPaddingException;
 import app.passkey.RememberedProfile;
 
 /**
- * State kept for RememberedLogin.restore across suspension: the byte arrays, profile, number and
+ * State kept for SignInStorage.restore across suspension: the byte arrays, profile, number and
  * context.
  */
 public final class KeyStoreContinuation extends n7.c_2 {
-    public final app.login.remembered.RememberedLogin login;
+    public final app.passkey.SignInStorage login;
     public byte[] data;
     public byte[] otherData;
     public RememberedProfile profile;
     public long number;
-    public l7.g_2 context;
+    public kotlin.coroutines.CoroutineContext context;
     public Object result;
     public int label;
 
-    public KeyStoreContinuation(app.login.remembered.RememberedLogin login, n7.c_2 completion) {
+    public KeyStoreContinuation(app.passkey.SignInStorage login, n7.c_2 completion) {
         super(completion);
         this.login = login;
     }

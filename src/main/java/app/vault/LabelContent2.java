@@ -44,7 +44,7 @@ public final class LabelContent2 implements v7.p_2 {
                 if (!composer.R(num & 1, (num & 3) != 2)) {
                     composer.U();
                 } else {
-                    k5_2.b(a1.c_2.m("Remove ", this.item.name, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
+                    k5_2.b(a1.c_2.m("Remove ", this.item.username, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
                 }
                 return h7.x_2.a;
             }

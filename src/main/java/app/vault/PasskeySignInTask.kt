@@ -22,8 +22,8 @@ class PasskeySignInTask(
     private val passkeyOnly: Boolean,
     private val username: String,
     private val config: CipherCallback,
-) {
-    suspend operator fun invoke(epoch: Long) {
+) : suspend (Long) -> Unit {
+    override suspend operator fun invoke(epoch: Long) {
         client.beginSignIn()
         // The previous session is closed and cleared before any new sign-in request, so it is
         // never left in place alongside the new one.

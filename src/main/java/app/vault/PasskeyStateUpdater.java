@@ -15,25 +15,25 @@ public final class PasskeyStateUpdater implements v7.l_2 {
     @Override
     public final Object i(Object receiver) {
         int kind = this.kind;
-        h7.x_2 unit = h7.x_2.a;
+        kotlin.Unit unit = h7.x_2.a;
         switch (kind) {
-            // The last argument to copy$default is a mask: fields whose bit is set keep the
+            // The last argument to copy is a mask: fields whose bit is set keep the
             // receiver's value, and the rest take the arguments given here. Cases 1 and 3 pass
             // identical arguments and masks, so they give equal results.
             case 0:
-                return ShareState.copy$default((ShareState) receiver, null, false, null, null, null, null, null, null, null, null, null, false, null,
+                return ShareState.copy((ShareState) receiver, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         16255);
             case 1:
-                return ShareState.copy$default((ShareState) receiver, null, false, null, null, null, null, null, null, null, null, null, false, null,
+                return ShareState.copy((ShareState) receiver, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         16318);
             case 2:
-                return ShareState.copy$default((ShareState) receiver, null, false, null, null, "Shared personally with your circle.", null, null,
+                return ShareState.copy((ShareState) receiver, null, false, null, null, "Shared personally with your circle.", null, null,
                         null, null, null, null, false, null, 16303);
             case 3:
-                return ShareState.copy$default((ShareState) receiver, null, false, null, null, null, null, null, null, null, null, null, false, null,
+                return ShareState.copy((ShareState) receiver, null, false, null, null, null, null, null, null, null, null, null, false, null,
                         16318);
             case 4:
-                return ShareState.copy$default((ShareState) receiver, null, false, "Unlock your saved sign-in with your device lock.", null, null,
+                return ShareState.copy((ShareState) receiver, null, false, "Unlock your saved sign-in with your device lock.", null, null,
                         null, null, null, null, null, null, false, null, 16379);
             case 5:
                 break;
@@ -46,8 +46,8 @@ public final class PasskeyStateUpdater implements v7.l_2 {
                 }
             default:
                 {
-                    s8.a_2 builder = (s8.a_2) receiver;
-                    // Any kind above 6 ends here, so the receiver must be an s8.a_2 or the cast
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) receiver;
+                    // Any kind above 6 ends here, so the receiver must be a descriptor builder or the cast
                     // fails.
                     s8.a_2.a(builder, "type", u8.c1_2.b);
                     s8.a_2.a(builder, "value", s8.h_2.b("Any", new s8.f_2[0]));

@@ -22,8 +22,8 @@ import kotlinx.serialization.json.JsonObject
 class PasskeyVerifyTask(
     private val client: SessionViewModel,
     private val config: CipherCallback,
-) {
-    suspend operator fun invoke(epoch: Long) {
+) : suspend (Long) -> Unit {
+    override suspend operator fun invoke(epoch: Long) {
         client.ready = false
         val remembered = client.uiState.value.remembered ?: throw SavedSignInUnavailableException(0)
         client.applyToCurrent { it.copy(busy = true, error = null) }

@@ -41,16 +41,16 @@ import kotlinx.coroutines.withContext
 class SessionViewModel(
     val sessionStore: SignInStorage = DefaultSignInStorage.INSTANCE
 ) : ViewModel() {
-    @Volatile
+    @Volatile @JvmField
     var session: PasskeySession? = null
     private var refreshJob: Job? = null
-    @Volatile
+    @Volatile @JvmField
     var generation: Long = 0
     @Volatile
     private var lastGeneration: Long? = null
 
-    var pendingRequest: CipherCallback? = null
-    var pendingResult: PasskeyCreationHandler? = null
+    @JvmField var pendingRequest: CipherCallback? = null
+    @JvmField var pendingResult: PasskeyCreationHandler? = null
 
     val apiClient = MultiHolder(20)
     val timeoutMillis = 600_000L
@@ -65,10 +65,12 @@ class SessionViewModel(
                 ShareState(0L, stored.enabled, stored.profile, 2048)
             }
     )
-    val uiState: StateFlow<ShareState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<ShareState> = state.asStateFlow()
     @JvmField
     val resumed = MutableStateFlow(false)
-    var ready = true
+    // The screens read the resumed flag under this name.
+    @JvmField val busy = resumed
+    @JvmField var ready = true
 
     init {
         // Every 30 seconds, drops friends whose entry has expired.
@@ -213,12 +215,10 @@ class SessionViewModel(
         }
     }
 
-    fun refreshSession(keepSession: Boolean, block: suspend (PasskeySession) -> Unit) {
-        launchJob(false) { _ ->
-            block(checkNotNull(session))
-            if (!keepSession) {
-                applyToCurrent { currentState -> currentState.copy(busy = false) }
-            }
+    // Runs block with the open session, then shows the reloaded feed (reload) or the rebuilt one.
+    fun refreshSession(reload: Boolean, block: suspend (PasskeySession) -> Unit) {
+        launchJob(false) { operationGeneration ->
+            SignInTimeoutJob(0, this, { block(it as PasskeySession) }, reload)(operationGeneration)
         }
     }
 
@@ -240,7 +240,8 @@ class SessionViewModel(
                 event.envelope,
                 getString("id", getObject("header", getObject("data", event.envelope)))
             )
-            applyToCurrent { currentState -> currentState.copy(prepared = null) }
+            // Drops the prepared update and says it was shared.
+            applyToCurrent { currentState -> PasskeyStateUpdater(2).i(currentState) as ShareState }
         }
     }
 
@@ -293,7 +294,7 @@ class SessionViewModel(
         state.value = ShareState(generation, current.rememberSignIn, current.remembered, 0)
     }
 
-    fun updateSession(remember: Boolean, callback: CipherCallback) {
+    fun setEnabled(remember: Boolean, callback: CipherCallback) {
         // Ignored while a job runs; saving starts only when a session already exists.
         if (!uiState.value.busy) {
             setPersistence(remember)

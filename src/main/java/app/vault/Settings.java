@@ -6,14 +6,14 @@ import o0.g2_2;
  * Stateless singleton. Every instance equals any other and shares one hash code. The serializer
  * comes from h7.a_2.c and is read through getValue.
  */
-@q8.e_2
+@kotlinx.serialization.Serializable
 public final class Settings implements y4.h_2 {
     public static final Object cachedSerializer;
     public static final Settings INSTANCE = new Settings();
 
     static {
         g2_2 initializer = new g2_2(25);
-        cachedSerializer = h7.a_2.c(h7.f_2.PUBLICATION, initializer);
+        cachedSerializer = h7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class Settings implements y4.h_2 {
         return 1804582241;
     }
 
-    public final q8.a_2 serializer() {
-        return (q8.a_2) ((h7.e_2) Settings.cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) Settings.cachedSerializer).getValue();
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.vault
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-class VaultUnlockJob(private val owner: SessionViewModel, private val remember: Boolean) {
-    suspend operator fun invoke(callback: Long) {
+class VaultUnlockJob(private val owner: SessionViewModel, private val remember: Boolean) : suspend (Long) -> Unit {
+    override suspend operator fun invoke(callback: Long) {
         val captured = requireNotNull(owner.session)
         val snapshot = captured.refreshFeed(remember)
         currentCoroutineContext().ensureActive()
