@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.auth.AuthFlowLambda;
-import app.vault.SessionJob;
 import app.vault.SessionViewModel;
 import app.vault.ShareState;
 
@@ -202,35 +201,34 @@ public final class ActionDispatchLambda extends w7.h_2 implements v7.a_2 {
             }
             case 4: {
                 final SessionViewModel sessionViewModel = (SessionViewModel) this.h;
-                sessionViewModel.launch(false, new SessionJob(sessionViewModel, null, 1));
+                sessionViewModel.createFriendInvitation();
                 return h7.x_2.a;
             }
             case 5: {
                 final SessionViewModel sessionViewModel2 = (SessionViewModel) this.h;
-                sessionViewModel2.launch(true, new AuthFlowLambda(sessionViewModel2, null, 20));
+                sessionViewModel2.launchJob(true, new AuthFlowLambda(sessionViewModel2, null, 20));
                 return h7.x_2.a;
             }
             case 6: {
                 final SessionViewModel sessionViewModel3 = (SessionViewModel) this.h;
-                // Activation happens only when the current ShareState is not active, so repeated
-                // calls do not activate again.
-                if (!((ShareState) sessionViewModel3.stateHolder.state.getValue()).active) {
-                    SessionViewModel.activate(sessionViewModel3);
+                // The saved sign-in is forgotten only while no job runs.
+                if (!((ShareState) sessionViewModel3.state.getValue()).busy) {
+                    sessionViewModel3.syncPersistFlag();
                 }
                 return h7.x_2.a;
             }
-            // Cases 7 and 8 both call onPrimaryAction. Any other caseId, including negatives and
-            // values above 8, falls to onSecondaryAction.
+            // Cases 7 and 8 both call clearMessages. Any other caseId, including negatives and
+            // values above 8, falls to clearPendingEvent.
             case 7: {
-                ((SessionViewModel) this.h).onPrimaryAction();
+                ((SessionViewModel) this.h).clearMessages();
                 return h7.x_2.a;
             }
             case 8: {
-                ((SessionViewModel) this.h).onPrimaryAction();
+                ((SessionViewModel) this.h).clearMessages();
                 return h7.x_2.a;
             }
             default: {
-                ((SessionViewModel) this.h).onSecondaryAction();
+                ((SessionViewModel) this.h).clearPendingEvent();
                 return h7.x_2.a;
             }
         }

@@ -55,12 +55,12 @@ public abstract class AuthComposables {
         // FriendActionLambda variants 0 to 7 feed the forget, load older, create, preview, accept,
         // verify, fingerprint and remove fields. Changing a number swaps the label shown.
         forgetSignInLabel = new b1.i_2(-1794824986, new FriendActionLambda(0), false);
-        authContent1 = new b1.i_2(554832660, new AuthContentLambda(1, (byte) 0), false);
-        authContent2 = new b1.i_2(-1221242414, new AuthContentLambda(2, (byte) 0), false);
-        authContent3 = new b1.i_2(1309947431, new AuthContentLambda(3, (byte) 0), false);
-        authContent4 = new b1.i_2(-1469897186, new AuthContentLambda(4, (byte) 0), false);
-        authContent5 = new b1.i_2(1616905909, new AuthContentLambda(5, (byte) 0), false);
-        authContent6 = new b1.i_2(1065863596, new AuthContentLambda(6, (byte) 0), false);
+        authContent1 = new b1.i_2(554832660, new LabelContent(1, (byte) 0), false);
+        authContent2 = new b1.i_2(-1221242414, new LabelContent(2, (byte) 0), false);
+        authContent3 = new b1.i_2(1309947431, new LabelContent(3, (byte) 0), false);
+        authContent4 = new b1.i_2(-1469897186, new LabelContent(4, (byte) 0), false);
+        authContent5 = new b1.i_2(1616905909, new LabelContent(5, (byte) 0), false);
+        authContent6 = new b1.i_2(1065863596, new LabelContent(6, (byte) 0), false);
         sharedContent15 = new b1.i_2(-624182053, new a5.d_2(15), false);
         sharedContent26 = new b1.i_2(-274651364, new a5.d_2(26), false);
         loadOlderUpdatesLabel = new b1.i_2(-1817439901, new FriendActionLambda(1), false);
@@ -73,7 +73,7 @@ public abstract class AuthComposables {
         sharedContent7 = new b1.i_2(-357880643, new a5.d_2(7), false);
         sharedContent8 = new b1.i_2(104384599, new a5.d_2(8), false);
         sharedContent9 = new b1.i_2(-707517824, new a5.d_2(9), false);
-        authContent0 = new b1.i_2(-256070859, new AuthContentLambda(0, (byte) 0), false);
+        authContent0 = new b1.i_2(-256070859, new LabelContent(0, (byte) 0), false);
         sharedContent10 = new b1.i_2(-1299965210, new a5.d_2(10), false);
         sharedContent11 = new b1.i_2(568099551, new a5.d_2(11), false);
         sharedContent12 = new b1.i_2(1482371634, new a5.d_2(12), false);
@@ -165,7 +165,7 @@ public abstract class AuthComposables {
             boolean textChanged = composer.e(color) | ((dirty & 14) == 4);
             Object draw = composer.M();
             if(textChanged || draw == empty) {
-                draw = new DrawTextLambda(text, color, 1);
+                draw = new TabLambda(text, color, 1);
                 composer.j0(draw);
             }
             r.k_2.a(combined, ((v7.l_2)draw), composer, 0);
@@ -177,18 +177,18 @@ public abstract class AuthComposables {
         // too, so a replay substitutes them again.
         t0.j1_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new SignInLabelRestart(text, mod, description, changed, defaults);
+            scope.d = new InvitationCodeContent(text, mod, description, changed, defaults);
         }
     }
 
     public static final void drawShadow(r1.d_2 drawScope, long color, float scale, float startX, float startY, float endX, float endY) {
         // Both endpoints and the 1.7 stroke width use the same scale. For example, scale 2 with
         // start (3,4) gives (6,8) and width 3.4.
-        r1.d_2.D(drawScope, color, AuthComposables.packOffset(scale, startX, startY), AuthComposables.packOffset(scale, endX, endY), 1.70000005f * scale, 0, 0x1F0);
+        r1.d_2.D(drawScope, color, AuthComposables.packFloatPair(scale, startX, startY), AuthComposables.packFloatPair(scale, endX, endY), 1.70000005f * scale, 0, 0x1F0);
     }
 
     // Packs the scaled x and y float bits into one long (x high, y low).
-    public static final long packOffset(float scale, float x, float y) {
+    public static final long packFloatPair(float scale, float x, float y) {
         // Masking y keeps a negative y out of the high word. The bits of -1f, 0xBF800000, would
         // otherwise sign-extend and overwrite x.
         return ((long)Float.floatToRawIntBits(x * scale)) << 0x20 | ((long)Float.floatToRawIntBits(y * scale)) & 0xFFFFFFFFL;

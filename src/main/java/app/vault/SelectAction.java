@@ -30,15 +30,15 @@ public final class SelectAction implements v7.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                // Select the circle, then refresh
+                // Select the circle, then clear the messages
                 this.selection.setValue(this.circle.id);
-                // The selection is set before refresh is called.
-                this.viewModel.refresh();
+                // The selection is set before the messages are cleared.
+                this.viewModel.clearMessages();
                 break;
             default:
                 // Run the circle task, then clear the selection
-                this.viewModel.runCircleAction(true, new androidx.lifecycle.i0_2(this.circle, null, 25));
-                // The selection is cleared after runCircleAction returns.
+                this.viewModel.refreshSession(true, new androidx.lifecycle.i0_2(this.circle, null, 25));
+                // The selection is cleared after refreshSession returns.
                 this.selection.setValue(null);
                 break;
         }

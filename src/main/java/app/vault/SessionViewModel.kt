@@ -58,7 +58,7 @@ class SessionViewModel(
      * If reading the stored sign-in state throws, start with remembering off and no profile rather
      * than failing construction.
      */
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         sessionStore.runCatching { state() }
             .getOrElse { LoginStorageState(false, null) }
             .let { stored ->

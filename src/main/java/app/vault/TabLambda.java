@@ -24,11 +24,11 @@ public final class TabLambda implements v7.l_2 {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.value;
                 String str = (String) obj;
                 str.getClass();
-                k8.h0_2 stateFlow = sessionViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = sessionViewModel.state;
                 ShareState updated;
                 Object current;
-                // The state is re-read and the copy rebuilt on every pass until i(current,
-                // updated) returns true, so each retry starts from the latest value.
+                // The state is re-read and the copy rebuilt on every pass until
+                // compareAndSet(current, updated) returns true, so each retry starts from the latest value.
                 do {
                     current = stateFlow.getValue();
                     updated = (ShareState) current;
@@ -37,7 +37,7 @@ public final class TabLambda implements v7.l_2 {
                     if (updated.epoch == this.tabId) {
                         updated = ShareState.copy(updated, null, false, str, null, null, null, null, null, null, null, null, false, null, 16379);
                     }
-                } while (!stateFlow.i(current, updated));
+                } while (!stateFlow.compareAndSet(current, updated));
                 return h7.x_2.a;
             }
             default: {

@@ -38,7 +38,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                         composer2.j0(onSubmit);
                     }
                     // Enabled once a passphrase is entered; when creating, it needs 12+ characters and a matching repeat.
-                    h4_2.f((v7.a_2) onSubmit, null, ((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() > 0 && (!passwordState.creating || (((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() >= 12 && w7.j_2.a((String) ((t0.b1_2) passwordState.passphrase).getValue(), (String) ((t0.b1_2) passwordState.repeatPassphrase).getValue()))), null, null, null, AuthComposables.primaryButtonContent, composer2, 805306368, 506);
+                    h4_2.f((v7.a_2) onSubmit, null, ((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() > 0 && (!passwordState.creating || (((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() >= 12 && w7.j_2.a((String) ((t0.b1_2) passwordState.passphrase).getValue(), (String) ((t0.b1_2) passwordState.repeatPassphrase).getValue()))), null, null, null, AuthComposables.sharedContent27, composer2, 805306368, 506);
                     return h7.x_2.a;
                 }
                 composer2.U();
@@ -56,7 +56,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                         onClick = new ResetAction(passwordState2, 2);
                         composer3.j0(onClick);
                     }
-                    h4_2.f((v7.a_2) onClick, null, false, null, null, null, AuthComposables.secondaryButtonContent, composer3, 805306368, 510);
+                    h4_2.f((v7.a_2) onClick, null, false, null, null, null, AuthComposables.sharedContent28, composer3, 805306368, 510);
                     return h7.x_2.a;
                 }
                 composer3.U();
@@ -106,10 +106,10 @@ public final class VaultPassphraseContent implements v7.p_2 {
                     boolean changed3 = composer.h(passwordState3);
                     Object onPassphraseChange = composer.M();
                     if (changed3 || onPassphraseChange == t0.j_2.a) {
-                        onPassphraseChange = new CircleEvent(passwordState3, 0);
+                        onPassphraseChange = new FieldSetter(passwordState3, 0);
                         composer.j0(onPassphraseChange);
                     }
-                    VaultScreens.LabeledField("Vault passphrase", value, (v7.l_2) onPassphraseChange, null, true, 0, false, composer, 24582, 104);
+                    ScreenComponents.LabeledField("Vault passphrase", value, (v7.l_2) onPassphraseChange, null, true, 0, false, composer, 24582, 104);
                     // The repeat field exists only while creating. Unlocking shows the single
                     // passphrase field, and the submit rule in branch 0 checks the repeat only
                     // when creating.
@@ -120,10 +120,10 @@ public final class VaultPassphraseContent implements v7.p_2 {
                         boolean changed4 = composer.h(passwordState4);
                         Object onRepeatChange = composer.M();
                         if (changed4 || onRepeatChange == t0.j_2.a) {
-                            onRepeatChange = new CircleEvent(passwordState4, 1);
+                            onRepeatChange = new FieldSetter(passwordState4, 1);
                             composer.j0(onRepeatChange);
                         }
-                        VaultScreens.LabeledField("Repeat passphrase", value2, (v7.l_2) onRepeatChange, null, true, 0, false, composer, 24582, 104);
+                        ScreenComponents.LabeledField("Repeat passphrase", value2, (v7.l_2) onRepeatChange, null, true, 0, false, composer, 24582, 104);
                         composer.q(false);
                     } else {
                         composer.a0(1179884505);
@@ -138,7 +138,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
             default:
                 composer = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
-                VaultScreens.OptionsSheet(this.state, composer, t0.o_2.F(1));
+                ScreenComponents.PromptDialog(this.state, composer, t0.o_2.F(1));
                 return h7.x_2.a;
         }
         return h7.x_2.a;
