@@ -34,11 +34,16 @@ class SignInTest {
      */
     private fun signIn(code: String?, username: String, bootstrap: Boolean = false, passphrase: String? = null): ShareState {
         val task = PasskeySignInTask(vm, code, PasskeyCreationHandler(activity), bootstrap, username, CredentialHandler(5, activity))
-        vm.launchJob(false) { task(it) }
+        vm.launchJob(false, task)
         val deadline = System.currentTimeMillis() + 20_000
         while (vm.uiState.value.busy && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
-            vm.uiState.value.password?.let { prompt -> prompt.result.complete(passphrase!!.toCharArray()) }
+            vm.uiState.value.password?.let { prompt ->
+                // Typed into both fields, then the dialog's confirm button.
+                FieldSetter(prompt, 0).i(passphrase!!)
+                FieldSetter(prompt, 1).i(passphrase)
+                ResetAction(prompt, 3).a()
+            }
             Thread.sleep(5)
         }
         return vm.uiState.value
