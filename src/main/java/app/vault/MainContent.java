@@ -42,9 +42,9 @@ public final class MainContent implements v7.p_2 {
                 int iIntValue2 = (Integer) obj2;
                 int flags2 = MainActivity.NO_FLAGS;
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
-                    // uiState and busy are read through o6.a_2.o on each pass; busy is cast to
-                    // Boolean before mainScreen receives it.
-                    ScreenComponents.mainScreen((ShareState) o6.a_2.o(mainActivity.getViewModel().uiState, composer2).getValue(), mainActivity.getViewModel(), (PasskeyCreationHandler) mainActivity.sessionLazy.getValue(), (Boolean) o6.a_2.o(mainActivity.getViewModel().busy, composer2).getValue(), mainActivity.backHandler, composer2, 512);
+                    // uiState and resumed are read through o6.a_2.o on each pass; resumed is cast to
+                    // Boolean before ProfileScreen receives it.
+                    ScreenComponents.ProfileScreen((ShareState) o6.a_2.o(mainActivity.getViewModel().uiState, composer2).getValue(), mainActivity.getViewModel(), (PasskeyCreationHandler) mainActivity.sessionLazy$delegate.getValue(), (Boolean) o6.a_2.o(mainActivity.getViewModel().resumed, composer2).getValue(), mainActivity.backHandler, composer2, 512);
                 } else {
                     composer2.U();
                 }

@@ -68,8 +68,6 @@ class SessionViewModel(
     @JvmField val uiState: StateFlow<ShareState> = state.asStateFlow()
     @JvmField
     val resumed = MutableStateFlow(false)
-    // The screens read the resumed flag under this name.
-    @JvmField val busy = resumed
     @JvmField var ready = true
 
     init {

@@ -30,19 +30,19 @@ public final class ViewModelFactory implements v7.a_2 {
                 // one initializer is registered.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 t0.l1_2 initializer = new t0.l1_2(8, mainActivity);
-                w7.e_2 viewModelClass = w7.u_2.a(SessionViewModel.class);
+                kotlin.reflect.KClass viewModelClass = w7.u_2.a(SessionViewModel.class);
                 LinkedHashMap linkedHashMap2 = linkedHashMap;
-                d6.i_2 factory = null;
+                androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 if (!linkedHashMap2.containsKey(viewModelClass)) {
-                    linkedHashMap2.put(viewModelClass, new u4.d_2(viewModelClass, initializer));
+                    linkedHashMap2.put(viewModelClass, new androidx.lifecycle.viewmodel.ViewModelInitializer(viewModelClass, initializer));
                     Collection values = linkedHashMap2.values();
                     values.getClass();
-                    u4.d_2[] initializers = (u4.d_2[]) values.toArray(new u4.d_2[0]);
+                    androidx.lifecycle.viewmodel.ViewModelInitializer[] initializers = (androidx.lifecycle.viewmodel.ViewModelInitializer[]) values.toArray(new androidx.lifecycle.viewmodel.ViewModelInitializer[0]);
                     // The factory receives a copy of the initializer array, not the map itself.
-                    factory = new d6.i_2(27, (u4.d_2[]) Arrays.copyOf(initializers, initializers.length));
+                    factory = new androidx.lifecycle.viewmodel.InitializerViewModelFactory((androidx.lifecycle.viewmodel.ViewModelInitializer[]) Arrays.copyOf(initializers, initializers.length));
                 } else {
                     // On this path factory stays null and null is returned.
-                    q1.d_2.e("A `initializer` with the same `clazz` has already been added: ", viewModelClass.b(), 46);
+                    q1.d_2.e("A `initializer` with the same `clazz` has already been added: ", viewModelClass.getQualifiedName(), 46);
                 }
                 return factory;
             default:

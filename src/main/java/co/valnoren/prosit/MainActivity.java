@@ -40,7 +40,7 @@ import i2.i1_2;
 
 import j9.g_2;
 
-import w7.e_2;
+import kotlin.reflect.KClass;
 import w7.u_2;
 
 /**
@@ -62,7 +62,7 @@ public final class MainActivity extends m_2 {
         // SessionViewModel is only created on the first getViewModel call, from its class, store
         // producer, factory and extras producer.
         ViewModelFactory factory = new ViewModelFactory(this, 0);
-        e_2 cls = u_2.a(SessionViewModel.class);
+        KClass cls = u_2.a(SessionViewModel.class);
         ScreenProvider storeProducer = new ScreenProvider(this, 0);
         ScreenProvider extrasProducer = new ScreenProvider(this, 1);
         z0_2 lazyValue = new z0_2();
@@ -216,34 +216,34 @@ public final class MainActivity extends m_2 {
         super.onResume();
         SessionViewModel vm = getViewModel();
         PasskeyCreationHandler handler = (PasskeyCreationHandler) sessionLazy$delegate.getValue();
-        k8.s_2 stateFlow = vm.uiState;
+        kotlinx.coroutines.flow.StateFlow stateFlow = vm.uiState;
         // The handlers are stored on every resume, before the ready check, so they are set even
         // when no verification starts.
         vm.pendingRequest = backHandler;
         vm.pendingResult = handler;
-        k8.h0_2 resumed = vm.resumed;
+        kotlinx.coroutines.flow.MutableStateFlow resumed = vm.resumed;
         // resumed stays true until onPause sets it false, which happens before super.onPause.
-        resumed.j(null, Boolean.TRUE);
+        resumed.setValue(Boolean.TRUE);
         // Verification starts only when ready is set, a remembered sign-in exists, nothing is busy
         // and no snapshot is held.
         if (!vm.ready) {
             return;
         }
-        ShareState before = (ShareState) stateFlow.g.getValue();
-        ShareState current = (ShareState) stateFlow.g.getValue();
+        ShareState before = (ShareState) stateFlow.getValue();
+        ShareState current = (ShareState) stateFlow.getValue();
         if (before.remembered == null || current.busy || current.snapshot != null) {
             return;
         }
         // ready is cleared before launching, so a later resume returns early at the check above.
         vm.ready = false;
-        vm.launchJob(true, new PasskeyVerifyTask(vm, backHandler, null));
+        vm.launchJob(true, new PasskeyVerifyTask(vm, backHandler));
     }
 
     @Override
     public final void onPause() {
         SessionViewModel viewModel = getViewModel();
-        k8.h0_2 resumed = viewModel.resumed;
-        resumed.j(null, Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow resumed = viewModel.resumed;
+        resumed.setValue(Boolean.FALSE);
         super.onPause();
     }
 
