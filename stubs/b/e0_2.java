@@ -2,4 +2,10 @@
 package b;
 
 public class e0_2 {
+    /** As its own navigation-event input (b()): c is the event dispatcher. */
+    public b2.d_2 c;
+
+    public e0_2 b() {
+        return this;
+    }
 }

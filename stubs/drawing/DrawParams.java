@@ -10,4 +10,5 @@ public final class DrawParams {
     public FeedEvent event;
     public Density density;
     public LayoutDirection layoutDirection;
+    public graphics.DrawCanvas canvas;
 }

@@ -2,7 +2,7 @@
 // its $default mask); inert in the stand-in tree.
 package h3;
 
-public final class z_2 {
+public final class z_2 extends dialog.CircleEvent {
     public z_2(int defaults) {
     }
 }

@@ -46,6 +46,11 @@ public final class x_2 {
         return DelayKt.awaitCancellation((Continuation) continuation);
     }
 
+    /** CoroutineScope.cancel */
+    public static void d(u_2 scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** delay */
     public static Object f(long millis, Object continuation) {
         return DelayKt.delay(millis, (Continuation) continuation);

@@ -56,7 +56,11 @@ public class i1_2 extends View {
                 composer = new t0.n_2(real);
             }
             composer.sync();
-            content.g(composer, Integer.valueOf(0));
+            // LocalContext is this view's context, as on a device.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(i2.l0_2.b.a.provides(getContext()), (inner, flags) -> {
+                content.g(composer, Integer.valueOf(0));
+                return Unit.INSTANCE;
+            }, real, 0);
             return Unit.INSTANCE;
         });
     }

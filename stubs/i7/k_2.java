@@ -9,4 +9,8 @@ public final class k_2 {
     public static List x0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static Object l0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

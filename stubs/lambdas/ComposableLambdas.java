@@ -9,4 +9,8 @@ public final class ComposableLambdas {
     public static b1.i_2 composableLambda(int key, Object block, runtime.Composer composer) {
         return b1.o_2.d(key, block, (t0.n_2) composer);
     }
+
+    public static b1.i_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return b1.o_2.d(key, block, (t0.n_2) composer);
+    }
 }

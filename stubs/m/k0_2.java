@@ -9,4 +9,12 @@ public final class k0_2 {
     public boolean a(Object element) {
         return items.add(element);
     }
+
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    public int getSize() {
+        return items.size();
+    }
 }

@@ -14,4 +14,7 @@ public final class f4_2 {
             node.modifier = modifier == null ? i1.m_2.a : modifier;
         }, null);
     }
+
+    /** The switch handle stroke (dp). */
+    public static final float c = 2.0F;
 }

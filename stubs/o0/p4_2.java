@@ -15,4 +15,7 @@ public final class p4_2 {
             tree.Ui.slot(composer, "floatingActionButton", floatingActionButton);
         });
     }
+
+    /** ScaffoldDefaults' FAB spacing (dp). */
+    public static final float a = 16.0F;
 }

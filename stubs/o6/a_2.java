@@ -52,4 +52,9 @@ public final class a_2 {
     public static long L(int value) {
         return value;
     }
+
+    /** DpSize(width, height), packed; compile-level. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -24,4 +24,17 @@ public interface d_2 {
     /** drawLine(color, start, end, strokeWidth, cap), with its $default mask. */
     static void D(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style), with its $default mask. */
+    static void v(d_2 scope, p1.n_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** drawPath(path, brush, alpha, style), with its $default mask. */
+    static void T(d_2 scope, p1.h_2 path, p1.n_2 brush, float alpha, Object style, int defaults) {
+    }
+
+    /** Dp.toPx at density 1. */
+    default float t(float dp) {
+        return dp;
+    }
 }

@@ -26,4 +26,12 @@ public interface Composer {
     void startReplaceableGroupWith(int key, Object dataKey);
 
     void endGroup(boolean node);
+
+    void replaceGroup(int key);
+
+    Object currentScope();
+
+    /** insertMovableContent, as the navigation3 entry cache calls it; compile-level: inserts nothing. */
+    default void insert(Provider content, Object scope, Object parameter, boolean references) {
+    }
 }

@@ -13,4 +13,15 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return t0.o_2.F(flags);
     }
+
+    /** CompositionLocalProvider(value, content) over the real runtime; the content gets this composition's adapter. */
+    public static void CompositionLocalProvider(Object providedValue, b1.i_2 content, Composer composer, int changed) {
+        t0.n_2 adapter = (t0.n_2) composer;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) providedValue,
+                (real, flags) -> {
+                    content.g(adapter, flags);
+                    return kotlin.Unit.INSTANCE;
+                }, adapter.real, 0);
+        adapter.sync();
+    }
 }

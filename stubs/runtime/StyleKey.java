@@ -3,4 +3,8 @@
 package runtime;
 
 public interface StyleKey {
+    /** provides(value): the real ProvidedValue of t0.l2_2's local. */
+    default Object provides(Object value) {
+        return ((t0.l2_2) this).a.provides(value);
+    }
 }

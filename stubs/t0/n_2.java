@@ -215,4 +215,14 @@ public class n_2 implements runtime.Composer {
     public final void endGroup(boolean node) {
         q(node);
     }
+
+    @Override
+    public final void replaceGroup(int key) {
+        a0(key);
+    }
+
+    @Override
+    public final Object currentScope() {
+        return real.getRecomposeScope();
+    }
 }

@@ -57,8 +57,48 @@ public final class o_2 {
         composer.sync();
     }
 
+    /** The monotonic frame clock of a coroutine context. */
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A MonotonicFrameClock: a is withFrameNanos. */
+    public static final class FrameClock {
+        private final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
     /** The group key helper of the inlined joinKey: the reader has no key to give. */
     public static Object r(Object groupKey, Object left, Object right) {
         return null;
+    }
+
+    /** SideEffect(effect). */
+    public static void g(v7.a_2 effect, n_2 composer) {
+        EffectsKt.SideEffect(() -> {
+            effect.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    /** CompositionLocalProvider(values, content); the content gets this composition's adapter. */
+    public static void b(i1_2[] values, b1.i_2 content, n_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (composer2, flags) -> {
+            content.g(composer, flags);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
     }
 }

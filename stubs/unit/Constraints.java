@@ -31,4 +31,17 @@ public final class Constraints {
     public static boolean hasFixedHeight(long constraints) {
         return minHeight(constraints) == maxHeight(constraints);
     }
+    /** The boxed value, as layout modifiers get it. */
+    public long value;
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with its $default mask: a set bit keeps that size. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        int[] sizes = {minWidth, maxWidth, minHeight, maxHeight};
+        long out = 0;
+        for (int i = 0; i < 4; i++) {
+            int size = (defaults & (1 << i)) != 0 ? field(constraints, i) : sizes[i];
+            out |= (long) (size == Integer.MAX_VALUE ? 0xffff : size & 0xffff) << (16 * i);
+        }
+        return out;
+    }
 }

@@ -8,4 +8,9 @@ public final class b_2<T> {
     public b_2(T[] content) {
         this.g = content;
     }
+
+    /** remove; compile-level, as the Compose internals call it. */
+    public boolean j(Object element) {
+        return false;
+    }
 }

@@ -52,4 +52,23 @@ public final class a_2 {
     public static long R(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    // NavDisplay's internal overloads (entries given as a list, scene transitions), as the merged
+    // navigation3 code calls them: compile-level, the stand-in shows entries through f above.
+
+    public static void f(java.util.List entries, i1.p_2 modifier, i1.d_2 contentAlignment, kotlin.jvm.functions.Function0 onBack,
+            java.util.List entryDecorators, app.scene.StateHolder sceneStrategy, kotlin.jvm.functions.Function1 sizeTransform,
+            kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function2 popTransitionSpec, t0.l1_2 entryProvider,
+            t0.n_2 composer, int changed) {
+    }
+
+    public static void e(java.util.ArrayList entries, i1.p_2 modifier, i1.d_2 contentAlignment, app.scene.StateHolder sceneStrategy,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 transitionSpec,
+            kotlin.jvm.functions.Function2 popTransitionSpec, kotlin.jvm.functions.Function0 onBack, t0.n_2 composer, int changed) {
+    }
+
+    public static void d(app.scene.SceneState sceneState, d5.f_2 setup, i1.p_2 modifier, i1.d_2 contentAlignment,
+            kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 popTransitionSpec,
+            kotlin.jvm.functions.Function2 predictivePopTransitionSpec, t0.n_2 composer, int changed) {
+    }
 }

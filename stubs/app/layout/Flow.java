@@ -55,4 +55,7 @@ public class Flow {
     private synchronized void finished(QueuedCall task) {
         ((ArrayDeque<QueuedCall>) second).remove(task);
     }
+
+    /** As the Compose frame owner: the scope its work runs in. */
+    public h8.u_2 scope;
 }

@@ -12,4 +12,8 @@ public class LayoutEngine {
     public Object advance(long delta, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    public Unit flush() {
+        return Unit.INSTANCE;
+    }
 }

@@ -46,7 +46,7 @@ public final class AnimatedTransitionLambda implements Function4 {
         s4.a_2 lcl = lifecycleOwner;
         locals[0] = s4.g_2.a.a(lcl);
         locals[1] = TransitionDefaults.defaultSpec.a(stateHolder);
-        w7.e_2 kClass = w7.u_2.a(state.getClass());
+        kotlin.reflect.KClass kClass = w7.u_2.a(state.getClass());
         Object key = state.getKey();
         // The key pairs the scene's class with its key, so scenes of different classes with equal
         // keys get separate entries.

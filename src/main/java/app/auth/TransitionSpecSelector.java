@@ -51,7 +51,7 @@ public final class TransitionSpecSelector implements Function1 {
             // other type falls through to predictiveSpec.
             Object canvas = stateHolder.getArguments().get("predictivePopTransitionSpec");
             value =
-                    TypeIntrinsics.isFunctionOfArity(2, canvas)
+                    TypeIntrinsics.isFunctionOfArity(canvas, 2)
                             ? (Function2) canvas
                             : null;
             int key = this.defaultSpecKey;
@@ -71,7 +71,7 @@ public final class TransitionSpecSelector implements Function1 {
         if (this.isPop) {
             Object canvas = stateHolder.getArguments().get("popTransitionSpec");
             Function1 value2 =
-                    TypeIntrinsics.isFunctionOfArity(1, canvas) ? (Function1) canvas : null;
+                    TypeIntrinsics.isFunctionOfArity(canvas, 1) ? (Function1) canvas : null;
             if (value2 != null) {
                 b0_2 result = (b0_2) value2.invoke(transition);
                 // A null result from the scene's spec falls back to popSpec.
@@ -83,7 +83,7 @@ public final class TransitionSpecSelector implements Function1 {
         } else {
             Object canvas = stateHolder.getArguments().get("transitionSpec");
             Function1 value2 =
-                    TypeIntrinsics.isFunctionOfArity(1, canvas) ? (Function1) canvas : null;
+                    TypeIntrinsics.isFunctionOfArity(canvas, 1) ? (Function1) canvas : null;
             if (value2 != null) {
                 b0_2 result = (b0_2) value2.invoke(transition);
                 // A null result from the scene's spec falls back to enterSpec.

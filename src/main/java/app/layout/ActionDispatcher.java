@@ -175,7 +175,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             }
             case 13: {
                 Object imm =
-                        ((View) ((MultiHolder) receiver).view).getContext().getSystemService("input_method");
+                        ((View) ((MultiHolder) receiver).f1).getContext().getSystemService("input_method");
                 // getSystemService can return null. requireNonNull makes that fail here, before
                 // the cast.
                 Objects.requireNonNull(imm);

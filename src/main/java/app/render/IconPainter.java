@@ -8,7 +8,7 @@ import i2.l0_2;
 
 import t0.j1_2;
 
-import ui.layout.a1_2;
+import w.a1_2;
 
 public final class IconPainter {
     public static final IconPainter INSTANCE = new IconPainter();

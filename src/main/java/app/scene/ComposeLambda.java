@@ -14,7 +14,7 @@ import animation.MotionSpec;
 
 import cache.ViewCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.RetryConfig;
 
@@ -80,7 +80,7 @@ public final class ComposeLambda implements function.Authenticator {
         // These three are read for every kind, whatever the kind uses.
         dispatch.Dispatcher dispatcher = dispatch.Dispatcher.main;
         runtime.EmptyMarker marker = runtime.ComposerCompanion.empty;
-        Unit u = Unit.instance;
+        Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0: {  // entry content under a lifecycle that is resumed when any entry matches
                 State scenesState = (MutableState) captured;
@@ -202,9 +202,9 @@ public final class ComposeLambda implements function.Authenticator {
                 runtime.Composer composer = (runtime.Composer) a1;
                 int changed = ((Integer) a2).intValue();
                 composer.startReplaceableGroup(1582736677);
-                unit.Density resolved = (unit.Density) composer.consume(Locals.density);
+                units.Density resolved = (units.Density) composer.consume(Locals.density);
                 font.FontFamilyResolver style = (font.FontFamilyResolver) composer.consume(Locals.fontResolver);
-                unit.LayoutDirection construction = (unit.LayoutDirection) composer.consume(Locals.layoutDirection);
+                units.LayoutDirection construction = (units.LayoutDirection) composer.consume(Locals.layoutDirection);
                 // The resolved span depends on the text spec and the layout direction. Either
                 // change resolves it again.
                 boolean declaration = composer.changed(spec) | composer.changed(construction.ordinal());
@@ -370,7 +370,7 @@ public final class ComposeLambda implements function.Authenticator {
                 runtime.Composer composer = (runtime.Composer) a1;
                 int scopeSize = ((Integer) a2).intValue();
                 composer.startReplaceableGroup(-1914520728);
-                unit.Density keyboardAction = (unit.Density) composer.consume(Locals.density);
+                units.Density keyboardAction = (units.Density) composer.consume(Locals.density);
                 Object size = composer.rememberedValue();
                 if (size == marker) {
                     // The measured size starts at IntSize(0) and is kept for the life of the
@@ -409,7 +409,7 @@ public final class ComposeLambda implements function.Authenticator {
                 runtime.Composer removedValue = (runtime.Composer) a1;
                 int replaceableGroup = ((Integer) a2).intValue();
                 removedValue.startReplaceableGroup(1980580247);
-                unit.Density navHostController = (unit.Density) removedValue.consume(Locals.density);
+                units.Density navHostController = (units.Density) removedValue.consume(Locals.density);
                 Object report = removedValue.rememberedValue();
                 if (report == marker) {
                     report = runtime.ComposerKt.mutableStateOf(new unit.IntSize(0L));

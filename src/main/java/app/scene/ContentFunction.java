@@ -2,7 +2,7 @@ package app.scene;
 
 import functions.ComposableLambda2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,7 +4,7 @@ import overlay.Coroutines;
 
 import lambdas.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -7,7 +7,7 @@ import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -180,7 +180,7 @@ public final class SceneLambda implements Authenticator {
                         // Only the container color is read from cardColors. The box is filled with
                         // it inside a rectangle shape, after weight and vertical padding are
                         // applied.
-                        Boxes.Box(Surface.surface(LayoutPresets.paddingVertical(WeightModifiers.weight(ModifierCompanion.INSTANCE, 0.0F, SizeTokens.Min, 1).then(LayoutPresets.HORIZONTAL), SizeTokens.Max), cardColors.containerColor,
+                        Boxes.Box(Surface.surface(LayoutPresets.paddingVertical(WeightModifiers.weight(ModifierCompanion.INSTANCE, 0.0F, SizeTokens.Min, 1).then(LayoutPresets.horizontal), SizeTokens.Max), cardColors.containerColor,
                                 Shapes.RectangleShape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

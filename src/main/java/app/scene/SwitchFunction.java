@@ -88,7 +88,7 @@ import internal.ObjectRef;
 
 import labels.Labels;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import maps.MapBase;
 
@@ -152,9 +152,9 @@ import textfield.TextField;
 
 import transform.DrawTransform;
 
-import unit.Density;
+import units.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import units.LayoutDirection;
 
 import java.util.Map;
 import java.util.Objects;
@@ -232,7 +232,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 6: {
                 final DefaultValueProvider defaultValueProvider = (DefaultValueProvider) this.target;
-                return defaultValueProvider.get();
+                return defaultValueProvider.a();
             }
             case 7: {
                 final RequestHandler requestHandler = (RequestHandler) this.target;

@@ -7,8 +7,8 @@ import runtime.MutableState;
 
 import text.HashUtil;
 
-import unit.Density;
-import unit.LayoutDirection;
+import units.Density;
+import units.LayoutDirection;
 
 import view.InsetsSnapshot;
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose Size, under the name this code uses.
+package geometry;
+
+public final class Size {
+    private Size() {
+    }
+
+    public static float maxDimension(long size) {
+        return Math.max(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+}

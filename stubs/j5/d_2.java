@@ -1,0 +1,5 @@
+// Stand-in for the savedstate decoder configuration, under the name this code uses.
+package j5;
+
+public class d_2 {
+}

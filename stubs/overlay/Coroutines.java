@@ -1,0 +1,12 @@
+// Stand-in for the Compose Dialog composable as navigation3 scenes call it, under the name this code uses: it composes the content.
+package overlay;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static void AnimatedContent(functions.ContentTransition transition, dialog.CircleEvent properties, b1.i_2 content,
+            runtime.Composer composer, int changed) {
+        content.g(composer, Integer.valueOf(0));
+    }
+}

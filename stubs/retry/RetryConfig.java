@@ -1,0 +1,9 @@
+// Stand-in for a Compose keyed callback, under the name this code uses.
+package retry;
+
+public interface RetryConfig {
+    Object getKey();
+
+    void run();
+    Object key = null;
+}
