@@ -14,4 +14,8 @@ public final class k_2 {
     public static Set z0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    public static Object l0(List list) {
+        return CollectionsKt.first(list);
+    }
 }
