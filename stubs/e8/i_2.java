@@ -7,4 +7,9 @@ public final class i_2 {
     public static String E0(String text, int count) {
         return StringsKt.take(text, count);
     }
+
+    /** isBlank. */
+    public static boolean u0(String text) {
+        return StringsKt.isBlank(text);
+    }
 }

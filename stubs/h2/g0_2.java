@@ -6,6 +6,13 @@ public abstract class g0_2 {
     public Object o;
     /** The layout delegate. */
     public j0_2 M;
+    /** The node chain. */
+    public a1_2 L = new a1_2();
+
+    /** The parent layout node. */
+    public g0_2 t() {
+        return null;
+    }
 
     /** The owner's snapshot-version holder. */
     public abstract m.i0_2 n();

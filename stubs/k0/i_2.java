@@ -5,6 +5,13 @@ public class i_2 {
     public boolean a;
     public final Alpha c = new Alpha();
 
+    public i_2() {
+    }
+
+    public i_2(boolean animate) {
+        this.a = animate;
+    }
+
     /** The cursor alpha: h sets it. */
     public static final class Alpha {
         public float value;

@@ -2,4 +2,10 @@
 package k0;
 
 public class m_2 {
+    public m_2() {
+    }
+
+    /** A content-capture manager over the view's session (compile-level: only internals build it). */
+    public m_2(android.view.contentcapture.ContentCaptureSession session, android.view.View view) {
+    }
 }

@@ -48,6 +48,12 @@ public final class o_2 {
         composer.sync();
     }
 
+    /** LaunchedEffect(key1, key2, block), with the block before the composer. */
+    public static void e(Object key1, Object key2, v7.p_2 block, n_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        composer.sync();
+    }
+
     /** DisposableEffect(key, effect), with the composer last; a result that is no real one disposes of nothing. */
     public static void d(Object key, v7.l_2 effect, n_2 composer) {
         EffectsKt.DisposableEffect(key, scope -> {

@@ -5,11 +5,11 @@ import app.passkey.Snapshot;
 import app.passkey.UpdateSource;
 import app.vault.ScreenComponents;
 import app.vault.SessionViewModel;
-import app.session.ShareConfig;
+import app.vault.ScreenSection;
 import app.vault.ShareState;
-import app.ui.ScreenContentLambda;
 import app.ui.ScreenLambda;
-import app.ui.StateSetterLambda;
+import app.ui.StateSetter;
+import app.ui.TopBarContent;
 
 import f2.o0_2;
 
@@ -46,7 +46,7 @@ public final class ComposableLambda implements v7.p_2 {
         this.fourth = content;
     }
 
-    public ComposableLambda(final SessionViewModel sessionViewModel, final ShareState shareState, final v7.a_2 action, final ShareConfig config, final Snapshot snapshot) {
+    public ComposableLambda(final SessionViewModel sessionViewModel, final ShareState shareState, final v7.a_2 action, final ScreenSection config, final Snapshot snapshot) {
         this.caseId = 3;
         this.first = sessionViewModel;
         this.second = shareState;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements v7.p_2 {
 
     /**
      * This constructor sets caseId freely. Case 1 expects ShareState, SessionViewModel,
-     * UpdateSource and CipherCallback. Any other unlisted caseId expects ShareState, ShareConfig,
+     * UpdateSource and CipherCallback. Any other unlisted caseId expects ShareState, ScreenSection,
      * a v7.l_2 and SessionViewModel.
      */
     public ComposableLambda(ShareState first, Object second, Object third, v7.a_2 action, Object fourth, int flags, int caseId) {
@@ -83,35 +83,35 @@ public final class ComposableLambda implements v7.p_2 {
         final int caseId = this.caseId;
         final Object second = this.second;
         final Object first = this.first;
-        final x_2 unit = x_2.a;
+        final kotlin.Unit unit = x_2.a;
         final Object fourth = this.fourth;
         final Object third = this.third;
         final v7.a_2 action = this.action;
         switch (caseId) {
             default: {
                 final ShareState shareState = (ShareState) first;
-                final ShareConfig config = (ShareConfig) second;
+                final ScreenSection config = (ScreenSection) second;
                 final v7.l_2 listener = (v7.l_2) third;
                 final SessionViewModel sessionViewModel = (SessionViewModel) fourth;
                 final t0.n_2 composer = (t0.n_2) o;
                 // o3 is ignored here. The flags passed on are always F(1).
                 final int flags = t0.o_2.F(1);
-                ScreenComponents.detailsContent(shareState, config, listener, action, sessionViewModel, composer, flags);
+                ScreenComponents.RoleRow(shareState, config, listener, action, sessionViewModel, composer, flags);
                 return unit;
             }
             case 3: {
                 final SessionViewModel sessionViewModel = (SessionViewModel) first;
                 final ShareState shareState = (ShareState) second;
-                final ShareConfig config = (ShareConfig) third;
+                final ScreenSection config = (ScreenSection) third;
                 final Snapshot snapshot = (Snapshot) fourth;
                 final t0.n_2 composer = (t0.n_2) o;
                 final int intValue = (Integer) o3;
                 // The body runs only when R returns true for the low bits of o3. Otherwise U is
                 // called and nothing is emitted.
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final b1.i_2 topBar = b1.o_2.d(1066030424, new ScreenLambda(sessionViewModel, shareState, action, 5), composer);
+                    final b1.i_2 topBar = b1.o_2.d(1066030424, new TopBarContent(sessionViewModel, shareState, action), composer);
                     final WeakHashMap insetHolders = l1_2.w_3;
-                    p4_2.a(null, topBar, null, null, null, 0, 0L, 0L, w.b_2.e(composer).l, b1.o_2.d(2066696227, new ScreenContentLambda(shareState, config, snapshot, sessionViewModel, 3), composer), composer, 805306416);
+                    p4_2.a(null, topBar, null, null, null, 0, 0L, 0L, w.b_2.e(composer).l, b1.o_2.d(2066696227, new ScreenLambda(shareState, config, snapshot, sessionViewModel, 3), composer), composer, 805306416);
                 }
                 else {
                     composer.U();
@@ -125,7 +125,7 @@ public final class ComposableLambda implements v7.p_2 {
                 final v7.q_2 content = (v7.q_2) fourth;
                 final t0.n_2 composer = (t0.n_2) o;
                 final int flags = t0.o_2.F(1);
-                ScreenComponents.actionsContent(shareState, listener, action, otherAction, content, composer, flags);
+                ScreenComponents.HomeScreen(shareState, listener, action, otherAction, content, composer, flags);
                 return unit;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class ComposableLambda implements v7.p_2 {
                 final CipherCallback cipherCallback = (CipherCallback) fourth;
                 final t0.n_2 composer = (t0.n_2) o;
                 final int flags = t0.o_2.F(1);
-                ScreenComponents.sessionContent(shareState, sessionViewModel, updateSource, action, cipherCallback, composer, flags);
+                ScreenComponents.PasskeysScreen(shareState, sessionViewModel, updateSource, action, cipherCallback, composer, flags);
                 return unit;
             }
             case 0: {
@@ -147,10 +147,10 @@ public final class ComposableLambda implements v7.p_2 {
                 final int intValue = (Integer) o3;
                 if (composer.R(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     Object remembered;
-                    // StateSetterLambda is created only when the slot holds the t0.j_2.a sentinel.
+                    // StateSetter is created only when the slot holds the t0.j_2.a sentinel.
                     // Later passes reuse the stored instance.
                     if ((remembered = composer.M()) == t0.j_2.a) {
-                        remembered = new StateSetterLambda(state, 2);
+                        remembered = new StateSetter(state, 2);
                         composer.j0(remembered);
                     }
                     final i1.p_2 positioned = f2.x_2.l(modifier, (v7.l_2) remembered);

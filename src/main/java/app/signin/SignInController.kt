@@ -101,6 +101,33 @@ class SignInController(
         }
     }
 
+    /**
+     * Registers a backup passkey for the signed-in account with the open vault wrapped for it, then
+     * tests recovery by signing in with a passkey and opening the vault again.
+     */
+    suspend fun addPasskey(name: String, keys: KeyBundle, username: String) {
+        val options = api.request("/me/passkeys/options", "POST", jsonObjectOf("name" to JsonPrimitive(name)))
+        showPasskeyUi()
+        val credential = ceremony(false, options)
+        try {
+            val secret = if (credential.key == null) askPassphrase(true) else null
+            val salt = options.getObject("publicKey").getObject("extensions").getObject("prf").getObject("eval").getString("first")
+            val wrap = requireNotNull(VaultKeys.createWrappedVault(keys, credential.data.getString("id"), salt, credential.key, secret))
+            api.request(
+                "/me/passkeys",
+                "POST",
+                jsonObjectOf(
+                    "name" to JsonPrimitive(name),
+                    "credential" to credential.data,
+                    "wrap" to JsonObject(wrap + ("credential_id" to credential.data.getValue("id")))
+                )
+            )
+        } finally {
+            credential.close()
+        }
+        signInWithPasskey(username, false).second.close()
+    }
+
     private fun newKeys(userId: String): KeyBundle {
         val signingSeed = CryptoUtils.randomBytes(32)
         val encryptionSeed = CryptoUtils.randomBytes(32)

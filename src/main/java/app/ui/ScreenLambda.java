@@ -13,14 +13,14 @@ import o0.q5_2;
 import o0.r5_2;
 import app.vault.ActionHandler;
 import app.vault.ChainedAction;
-import app.vault.Screen;
+import app.vault.ScreenSection;
 import app.vault.ScreenComponents;
 import app.vault.SessionViewModel;
 import app.vault.ShareState;
 import app.vault.ToggleHandler;
-import app.vault.UpdateCardContent;
-import app.vault.VaultLambdas;
-import app.passkey.Credentials;
+import app.vault.ScreenContent2;
+import app.vault.AuthComposables;
+import app.passkey.CipherCallback;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
 import app.passkey.Update;
@@ -150,7 +150,7 @@ public final class ScreenLambda implements v7.q_2 {
                     ShareState state = (ShareState) this.first;
                     SessionViewModel viewModel = (SessionViewModel) second;
                     v7.a_2 onAction = (v7.a_2) this.third;
-                    Credentials credentials = (Credentials) this.fourth;
+                    CipherCallback credentials = (CipherCallback) this.fourth;
                     w.s_2 columnScope = (w.s_2) arg;
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int flags = (Integer) flagsArg;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements v7.q_2 {
                         Snapshot snapshot = state.snapshot;
                         boolean busy = state.busy;
                         // Falls back to a fixed title while no snapshot is loaded.
-                        String title = snapshot != null ? snapshot.title : "Passkey setup";
+                        String title = snapshot != null ? snapshot.username : "Passkey setup";
                         t0.l2_2 typography = r5_2.a;
                         k5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(typography)).g,
                                 composer, 0, 131070);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements v7.q_2 {
                             // expiresAt is read as epoch seconds: 86400 formats as the day after
                             // the epoch.
                             long expiresAt = remembered.expiresAt;
-                            k5_2.b("Saved until " + ScreenComponents.DATE_FORMAT.format(Instant.ofEpochSecond(expiresAt)),
+                            k5_2.b("Saved until " + ScreenComponents.dateFormatter.format(Instant.ofEpochSecond(expiresAt)),
                                     null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(typography)).l,
                                     composer, 0, 131070);
                             composer.q(false);
@@ -223,11 +223,11 @@ public final class ScreenLambda implements v7.q_2 {
                         Object actionSlot = composer.M();
                         // The action handler is rebuilt only when viewModel or onAction change.
                         if (actionChanged || actionSlot == empty) {
-                            actionSlot = new ActionHandler(viewModel, onAction, 0);
+                            actionSlot = new ChainedAction(viewModel, onAction, 0);
                             composer.j0(actionSlot);
                         }
                         h4_2.e((v7.a_2) actionSlot, null, enabled, null, null, null, null,
-                                VaultLambdas.settingsButton, composer, 805306368, 506);
+                                AuthComposables.sharedContent21, composer, 805306368, 506);
                         k5_2.b("Prosit 0.2.2 (4) \u00b7 Native Android", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                                 ((q5_2) composer.j(typography)).l, composer, 0, 131070);
                     } else {
@@ -238,7 +238,7 @@ public final class ScreenLambda implements v7.q_2 {
             case 3:
                 {
                     ShareState state = (ShareState) this.first;
-                    Screen screen = (Screen) second;
+                    ScreenSection screen = (ScreenSection) second;
                     Snapshot snapshot = (Snapshot) this.third;
                     SessionViewModel viewModel = (SessionViewModel) this.fourth;
                     w.q0_2 padding = (w.q0_2) arg;
@@ -288,7 +288,7 @@ public final class ScreenLambda implements v7.q_2 {
                                     0L, 0, false, 0, 0, null, composer, 48, 262136);
                             composer.q(false);
                         }
-                        Long revision = state.revision;
+                        Long revision = state.epoch;
                         t0.y1_2 reader = composer.G;
                         int slot = reader.g;
                         // Content is grouped under a key made from screen and revision. A
@@ -297,7 +297,7 @@ public final class ScreenLambda implements v7.q_2 {
                         Object groupKey = t0.o_2.r(slot < reader.h ? reader.p(slot, reader.b) : null, screen, revision);
                         composer.Y(-1188888783, groupKey == null ? new t0.l0_2(screen, revision) : groupKey);
                         int ordinal = screen.ordinal();
-                        // Ordinals 0 to 3 pick feed, friends, profile and settings. Any other
+                        // Ordinals 0 to 3 pick updates, share, circles and people. Any other
                         // ordinal closes its group, calls a7.h1_2.t() and returns null.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -309,21 +309,21 @@ public final class ScreenLambda implements v7.q_2 {
                                         return null;
                                     }
                                     composer.a0(-1188878810);
-                                    ScreenComponents.SettingsScreen(state, viewModel, composer, 0);
+                                    ScreenComponents.ItemOptions(state, viewModel, composer, 0);
                                     composer.q(false);
                                 } else {
                                     composer.a0(-1188881353);
-                                    ScreenComponents.ProfileScreen(snapshot, state.busy, viewModel, composer, 8);
+                                    ScreenComponents.ConfirmDeleteCircle(snapshot, state.busy, viewModel, composer, 8);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.a0(-1188883512);
-                                ScreenComponents.FriendsScreen(state, viewModel, composer, 0);
+                                ScreenComponents.NewUpdateScreen(state, viewModel, composer, 0);
                                 composer.q(false);
                             }
                         } else {
                             composer.a0(-1188885749);
-                            ScreenComponents.FeedScreen(snapshot, viewModel, composer, 8);
+                            ScreenComponents.UpdatesScreen(snapshot, viewModel, composer, 8);
                             composer.q(false);
                         }
                         // Closes the keyed group first, then the column node; the order must match
@@ -346,7 +346,7 @@ public final class ScreenLambda implements v7.q_2 {
                     int flags = (Integer) flagsArg;
                     columnScope.getClass();
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
-                        ScreenComponents.Header("The small things.", "A quieter place to keep up with your people.",
+                        ScreenComponents.Heading("The small things.", "A quieter place to keep up with your people.",
                                 composer, 54);
                         w.x0_2 rowPolicy = w.w0_2.a(w.i_2.g(10), i1.c_2.p, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
@@ -373,27 +373,27 @@ public final class ScreenLambda implements v7.q_2 {
                         // The click handlers capture only showMine, so they are created once and
                         // never rebuilt.
                         if (allClick == empty) {
-                            allClick = new e0_2(showMine, 11);
+                            allClick = new b0.e0_2(showMine, 11);
                             composer.j0(allClick);
                         }
-                        o0.o0_2.b(allSelected, (v7.a_2) allClick, VaultLambdas.allChip, null, false, null, null, null,
+                        o0.o0_2.b(allSelected, (v7.a_2) allClick, AuthComposables.authContent5, null, false, null, null, null,
                                 null, composer, 432);
                         boolean mineSelected = (Boolean) showMine.getValue();
                         Object mineClick = composer.M();
                         if (mineClick == empty) {
-                            mineClick = new e0_2(showMine, 12);
+                            mineClick = new b0.e0_2(showMine, 12);
                             composer.j0(mineClick);
                         }
-                        o0.o0_2.b(mineSelected, (v7.a_2) mineClick, VaultLambdas.mineChip, null, false, null, null,
+                        o0.o0_2.b(mineSelected, (v7.a_2) mineClick, AuthComposables.authContent6, null, false, null, null,
                                 null, null, composer, 432);
                         composer.q(true);
                         List updates = snapshot.updates;
-                        int unreadable = snapshot.unreadable;
+                        int unreadable = snapshot.rejected;
                         // An empty update list shows the empty-feed section; the filtered list
                         // below is then empty too.
                         if (updates.isEmpty()) {
                             composer.a0(1583133673);
-                            ScreenComponents.Section(VaultLambdas.emptyFeed, composer, 6);
+                            ScreenComponents.ScreenBackground(AuthComposables.sharedContent15, composer, 6);
                             composer.q(false);
                         } else {
                             composer.a0(1832821700);
@@ -420,7 +420,7 @@ public final class ScreenLambda implements v7.q_2 {
                         for (Object item : allUpdates) {
                             Update update = (Update) item;
                             // With the "mine" filter on, only the owner's own updates are listed.
-                            if ((Boolean) showMine.getValue() && !update.author().equals(snapshot.owner)) {
+                            if ((Boolean) showMine.getValue() && !update.getActorId().equals(snapshot.userId)) {
                                 continue;
                             }
                             visible.add(item);
@@ -432,8 +432,8 @@ public final class ScreenLambda implements v7.q_2 {
                             Object item = visible.get(index);
                             index++;
                             Update update = (Update) item;
-                            ScreenComponents.Section(
-                                    b1.o_2.d(1094570436, new UpdateCardContent(snapshot, update, cardState, 2), composer),
+                            ScreenComponents.ScreenBackground(
+                                    b1.o_2.d(1094570436, new ScreenContent2(snapshot, update, cardState, 2), composer),
                                     composer, 6);
                         }
                         composer.q(false);
@@ -444,11 +444,11 @@ public final class ScreenLambda implements v7.q_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object loadMore = composer.M();
                             if (viewModelChanged || loadMore == empty) {
-                                loadMore = new ChainedAction(viewModel, 2);
+                                loadMore = new ActionHandler(viewModel, 2);
                                 composer.j0(loadMore);
                             }
                             h4_2.e((v7.a_2) loadMore, null, false, null, null, null, null,
-                                    VaultLambdas.loadMoreButton, composer, 805306368, 510);
+                                    AuthComposables.loadOlderUpdatesLabel, composer, 805306368, 510);
                         } else {
                             composer.a0(1834560676);
                         }

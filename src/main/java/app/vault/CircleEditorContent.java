@@ -4,7 +4,7 @@ import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.Snapshot;
 
-import app.ui.w1_2;
+import app.ui.StateSetter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,18 +63,18 @@ public final class CircleEditorContent implements v7.q_2 {
             // Both text-change callbacks are cached only on first composition and never rebuilt,
             // even if the state holders change.
             if (value == t0.j_2.a) {
-                value = new w1_2(nameState, 6);
+                value = new StateSetter(nameState, 6);
                 $composer_1.j0(value);
             }
-            DobTextMapper.textField("Circle name", name, (v7.l_2) value, null, false, 0, false, $composer_1, 0x186, 0x78);
+            ScreenComponents.LabeledField("Circle name", name, (v7.l_2) value, null, false, 0, false, $composer_1, 0x186, 0x78);
             t0.s0_2 purposeState = purposeInput;
             String purpose = (String) purposeState.getValue();
             Object value2 = $composer_1.M();
             if (value2 == t0.j_2.a) {
-                value2 = new w1_2(purposeState, 7);
+                value2 = new StateSetter(purposeState, 7);
                 $composer_1.j0(value2);
             }
-            DobTextMapper.textField("Sharing purpose", purpose, (v7.l_2) value2, null, false, 2, false, $composer_1, 0x30186, 0x58);
+            ScreenComponents.LabeledField("Sharing purpose", purpose, (v7.l_2) value2, null, false, 2, false, $composer_1, 0x30186, 0x58);
             k5_2.b("Who receives future updates?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) $composer_1.j(r5_2.a)).h, $composer_1, 0x6, 0x1fffe);
             $composer_1.a0(-565525480);
             Snapshot snapshot = circleState;
@@ -133,7 +133,7 @@ public final class CircleEditorContent implements v7.q_2 {
                     $composer_1.j0(value4);
                 }
                 o0.h0_2.a(checked, onCheckedChange, p2.n_2.a(modifier, false, (v7.l_2) value4), false, null, $composer_1, 0, 0x38);
-                k5_2.b(friend3.name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer_1, 0, 0x3fffe);
+                k5_2.b(friend3.username, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer_1, 0, 0x3fffe);
                 $composer_1.q(true);
             }
             $composer_1.q(false);
@@ -166,14 +166,14 @@ public final class CircleEditorContent implements v7.q_2 {
             }
             // Save is enabled only when not read-only and e8.i_2.u0 returns false for the name.
             // Members may be empty.
-            h4_2.b((v7.a_2) value5, null, !readOnly && !e8.i_2.u0((String) nameState.getValue()), null, null, null, null, null, Icons.saveCircleLabel, $composer_1, 0x30000000, 0x1fa);
+            h4_2.b((v7.a_2) value5, null, !readOnly && !e8.i_2.u0((String) nameState.getValue()), null, null, null, null, null, AuthComposables.sharedContent11, $composer_1, 0x30000000, 0x1fa);
             Object value6 = $composer_1.M();
             if (value6 == t0.j_2.a) {
                 // The cancel callback is cached once with no key.
                 value6 = new b0.e0_2(saveAction, 5);
                 $composer_1.j0(value6);
             }
-            h4_2.f((v7.a_2) value6, null, false, null, null, null, Icons.cancelLabel, $composer_1, 0x30000006, 0x1fe);
+            h4_2.f((v7.a_2) value6, null, false, null, null, null, AuthComposables.sharedContent12, $composer_1, 0x30000006, 0x1fe);
         } else {
             $composer_1.U();
         }

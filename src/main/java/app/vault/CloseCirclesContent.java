@@ -69,7 +69,7 @@ public final class CloseCirclesContent implements v7.q_2 {
             t0.s0_2 selectedState = this.selectedState;
             t0.s0_2 audienceState = this.audienceState;
             t0.s0_2 expanded = this.expanded;
-            ScreenComponents.sectionHeader("Close circles.", "A clear purpose. A chosen audience.", composer, 54);
+            ScreenComponents.Heading("Close circles.", "A clear purpose. A chosen audience.", composer, 54);
             // expanded is read here and again below; the button shows only while closed, the
             // editor only while open.
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
@@ -79,11 +79,11 @@ public final class CloseCirclesContent implements v7.q_2 {
                 // without checking the state holders.
                 Object objM = composer.M();
                 if (objM == t0.j_2.a) {
-                    OpenCircleEditor openEditor = new OpenCircleEditor(titleState, nameState, selectedState, audienceState, expanded);
+                    PasskeyResetAction openEditor = new PasskeyResetAction(titleState, nameState, selectedState, audienceState, expanded);
                     composer.j0(openEditor);
                     objM = openEditor;
                 }
-                h4_2.b((v7.a_2) objM, null, false, null, null, null, null, null, AuthComposables.newCircleLabel, composer, 805306374, 510);
+                h4_2.b((v7.a_2) objM, null, false, null, null, null, null, null, AuthComposables.sharedContent10, composer, 805306374, 510);
                 composer.q(false);
             } else {
                 // The empty branch still pairs a0 with q(false) under its own constant, so both
@@ -94,7 +94,7 @@ public final class CloseCirclesContent implements v7.q_2 {
             boolean zBooleanValue2 = ((Boolean) expanded.getValue()).booleanValue();
             if (zBooleanValue2) {
                 composer.a0(-200608385);
-                ScreenComponents.sectionCard(b1.o_2.d(-241929009, new CircleEditorContent(summary, this.viewModel, this.friendSelection, titleState, nameState, selectedState, audienceState, expanded), composer), composer, 6);
+                ScreenComponents.ScreenBackground(b1.o_2.d(-241929009, new CircleEditorContent(summary, this.viewModel, this.friendSelection, titleState, nameState, selectedState, audienceState, expanded), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(-1921982169);
@@ -103,7 +103,7 @@ public final class CloseCirclesContent implements v7.q_2 {
             composer.a0(-200543859);
             // One card per circle in list order; an empty list draws no cards.
             for (Circle circle : (List<Circle>) summary.circles) {
-                ScreenComponents.sectionCard(b1.o_2.d(777008008, new CircleItemContent(circle, summary, titleState, nameState, selectedState, audienceState, expanded, this.itemState), composer), composer, 6);
+                ScreenComponents.ScreenBackground(b1.o_2.d(777008008, new ScreenContent3(circle, summary, titleState, nameState, selectedState, audienceState, expanded, this.itemState), composer), composer, 6);
             }
             composer.q(false);
             boolean zIsEmpty = summary.circles.isEmpty();

@@ -8,9 +8,9 @@ import o0.k5_2;
  */
 public final class ContentLambda implements v7.p_2 {
     public final int variant;
-    public final LabelTexts texts;
+    public final ScreenSection texts;
 
-    public ContentLambda(LabelTexts texts, int variant) {
+    public ContentLambda(ScreenSection texts, int variant) {
         this.variant = variant;
         this.texts = texts;
     }

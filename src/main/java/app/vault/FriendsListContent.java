@@ -17,7 +17,7 @@ public final class FriendsListContent implements v7.p_2 {
     public final t0.s0_2 expanded;
 
     /**
-     * The third argument is stored as expanded and handed to every FriendAction built here.
+     * The third argument is stored as expanded and handed to every ClearInvitationAction built here.
      */
     public FriendsListContent(SessionViewModel sessionViewModel, Friend friend, t0.s0_2 callback, int i) {
         this.kind = i;
@@ -40,11 +40,11 @@ public final class FriendsListContent implements v7.p_2 {
                     boolean zH = composer.h(this.viewModel) | composer.h(this.friend);
                     Object objM = composer.M();
                     if (zH || objM == t0.j_2.a) {
-                        FriendAction action = new FriendAction(this.viewModel, this.friend, this.expanded, 1);
+                        ClearInvitationAction action = new ClearInvitationAction(this.viewModel, this.friend, this.expanded, 1);
                         composer.j0(action);
                         objM = action;
                     }
-                    h4_2.f((v7.a_2) objM, null, false, null, null, null, AuthComposables.friendActionLabel, composer, 805306368, 510);
+                    h4_2.f((v7.a_2) objM, null, false, null, null, null, AuthComposables.sharedContent7, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -78,18 +78,18 @@ public final class FriendsListContent implements v7.p_2 {
                     boolean zH2 = composer2.h(sessionViewModel) | composer2.h(circleAdapter);
                     Object objM2 = composer2.M();
                     if (zH2 || objM2 == t0.j_2.a) {
-                        // Same FriendAction type as in kind 0, built with kind 0 instead of 1.
-                        objM2 = new FriendAction(sessionViewModel, circleAdapter, callback, 0);
+                        // Same ClearInvitationAction type as in kind 0, built with kind 0 instead of 1.
+                        objM2 = new ClearInvitationAction(sessionViewModel, circleAdapter, callback, 0);
                         composer2.j0(objM2);
                     }
-                    h4_2.f((v7.a_2) objM2, null, false, null, null, null, AuthComposables.friendConfirmLabel, composer2, 805306368, 510);
+                    h4_2.f((v7.a_2) objM2, null, false, null, null, null, AuthComposables.sharedContent8, composer2, 805306368, 510);
                     // The cancel action is built once and keeps the first callback holder it sees.
                     Object objM3 = composer2.M();
                     if (objM3 == t0.j_2.a) {
                         objM3 = new b0.e0_2(callback, 10);
                         composer2.j0(objM3);
                     }
-                    h4_2.f((v7.a_2) objM3, null, false, null, null, null, AuthComposables.friendCancelLabel, composer2, 805306374, 510);
+                    h4_2.f((v7.a_2) objM3, null, false, null, null, null, AuthComposables.sharedContent9, composer2, 805306374, 510);
                     composer2.q(true);
                 } else {
                     composer2.U();

@@ -39,7 +39,7 @@ public final class FriendsSectionContent implements v7.p_2 {
         ((Integer) obj2).getClass();
         // obj2 only has to be a non-null Integer; its value is unused and F(513) is passed
         // instead.
-        ScreenComponents.mainScreen(this.sheetState, this.viewModel, this.uiState, this.onAction, this.onDone, composer, t0.o_2.F(513));
+        ScreenComponents.ProfileScreen(this.sheetState, this.viewModel, this.uiState, this.onAction, this.onDone, composer, t0.o_2.F(513));
         return h7.x_2.a;
     }
 }

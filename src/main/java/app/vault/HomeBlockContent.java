@@ -21,7 +21,7 @@ public final class HomeBlockContent implements v7.p_2 {
         t0.n_2 composer = (t0.n_2) obj;
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer but its value is ignored; homeBlock gets F(9) instead.
-        ScreenComponents.homeBlock(
+        ScreenComponents.ConfirmDeleteCircle(
                 this.state, this.enabled, this.viewModel, composer, t0.o_2.F(9));
         return h7.x_2.a;
     }

@@ -42,8 +42,8 @@ public final class PasskeyResetAction implements v7.a_2 {
                     UpdateSource controller = (UpdateSource) this.repository;
                     String value = (String) this.key;
                     CipherCallback updateRemembered = (CipherCallback) this.action;
-                    androidx.lifecycle.i0_2 request = new androidx.lifecycle.i0_2(value, null, 26);
-                    viewModel.launchJob(true, new PasskeySyncCoroutine(viewModel, controller, request, updateRemembered, null));
+                    androidx.lifecycle.i0_2 request = new androidx.lifecycle.i0_2(null, value, null, 26);
+                    viewModel.launchJob(true, new PasskeySyncCoroutine(viewModel, controller, request, updateRemembered));
                     // ResultState is cleared right after launching, without waiting for the job to
                     // finish.
                     resultState.setValue(null);

@@ -28,7 +28,7 @@ import t0.l2_2;
 import ui.EntryLambda;
 import app.ui.Job;
 import ui.SetupLambda;
-import ui.StateSetter;
+import app.ui.StateSetter;
 
 /**
  * Composable content shared by four screens. The constructor that ran fixes kind, and kind picks
@@ -157,12 +157,12 @@ public final class PasskeySectionContent implements v7.q_2 {
                                 contentValue = new ScreenContent2(scope, list, keys, 3);
                                 composer.j0(contentValue);
                             }
-                            ScreenComponents.UnlockSection(uiState, onToggle, onAction, onForget, (v7.q_2) contentValue, composer, 0);
+                            ScreenComponents.HomeScreen(uiState, onToggle, onAction, onForget, (v7.q_2) contentValue, composer, 0);
                             composer.q(false);
                         } else {
                             composer.a0(1032757488);
                             t0.s0_2 shareState = this.state;
-                            ShareStateSnapshot snapshotValue = (ShareStateSnapshot) shareState.getValue();
+                            ScreenSection snapshotValue = (ScreenSection) shareState.getValue();
                             // The setter is rebuilt only when composer.f reports a change for
                             // shareState itself.
                             boolean stateChanged = composer.f(shareState);
@@ -178,7 +178,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                                 importValue = new Job(26, extra, scope);
                                 composer.j0(importValue);
                             }
-                            ScreenComponents.ImportSection(uiState, snapshotValue, importInput, (v7.a_2) importValue, scope, composer, 0);
+                            ScreenComponents.RoleRow(uiState, snapshotValue, importInput, (v7.a_2) importValue, scope, composer, 0);
                             composer.q(false);
                         }
                     } else {
@@ -225,7 +225,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                                     removeValue = new ActionCallback(1, passkey, this.state);
                                     composer.j0(removeValue);
                                 }
-                                h4_2.f((v7.a_2) removeValue, null, !busy, null, null, null, AuthComposables.removePasskeyButtonContent, composer, 805306368, 506);
+                                h4_2.f((v7.a_2) removeValue, null, !busy, null, null, null, AuthComposables.sharedContent22, composer, 805306368, 506);
                                 composer.q(false);
                             } else {
                                 // On the path without a button, an empty group with its own key
@@ -257,7 +257,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                         // Add stays disabled while busy, and while e8.i_2.u0 returns true for the
                         // current name.
                         h4_2.b((v7.a_2) addValue, null, !busy && !e8.i_2.u0((String) extra.getValue()), null, null, null, null,
-                                null, AuthComposables.addPasskeyButtonContent, composer, 805306368, 506);
+                                null, AuthComposables.sharedContent23, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
@@ -309,7 +309,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                                 // Verify stays disabled while busy, and while e8.i_2.u0 returns
                                 // true for the pasted fingerprint.
                                 h4_2.b((v7.a_2) verifyValue, null, !uiState.busy && !e8.i_2.u0((String) list.getValue()), null, null, null,
-                                        null, null, AuthComposables.verifyFingerprintButtonContent, composer, 805306368, 506);
+                                        null, null, AuthComposables.verifyIdentityLabel, composer, 805306368, 506);
                                 composer.q(false);
                             } else {
                                 composer.a0(1037270576);
@@ -321,7 +321,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                                     compareValue = new b1.b_2(keys, state, list, 5);
                                     composer.j0(compareValue);
                                 }
-                                h4_2.e((v7.a_2) compareValue, null, false, null, null, null, null, AuthComposables.compareFingerprintButtonContent, composer, 805306368, 510);
+                                h4_2.e((v7.a_2) compareValue, null, false, null, null, null, null, AuthComposables.compareFingerprintLabel, composer, 805306368, 510);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -337,7 +337,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                             friendValue = new Job(27, keys, extra);
                             composer.j0(friendValue);
                         }
-                        h4_2.f((v7.a_2) friendValue, null, false, null, null, null, AuthComposables.friendActionButtonContent, composer, 805306368, 510);
+                        h4_2.f((v7.a_2) friendValue, null, false, null, null, null, AuthComposables.removeOrBlockLabel, composer, 805306368, 510);
                     } else {
                         composer.U();
                     }

@@ -72,7 +72,7 @@ public final class RecentActivityContent implements v7.q_2 {
                         // created_at is read as whole seconds since the epoch, not milliseconds;
                         // each row reads "action · formatted time".
                         long createdAt = JsonAccessorsKt.getLong("created_at", entry);
-                        k5_2.b(action + " \u00b7 " + ScreenComponents.timestampFormatter.format(Instant.ofEpochSecond(createdAt)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).l, composer, 0, 131070);
+                        k5_2.b(action + " \u00b7 " + ScreenComponents.dateFormatter.format(Instant.ofEpochSecond(createdAt)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).l, composer, 0, 131070);
                     }
                     composer.q(false);
                     // The action is rebuilt only when viewModel or onAction changes or the slot
@@ -85,14 +85,14 @@ public final class RecentActivityContent implements v7.q_2 {
                     }
                     // Both buttons use the busy value read before the loop and are disabled while
                     // it is true.
-                    h4_2.f((v7.a_2) objM, null, !busy, null, null, null, AuthComposables.securityPrimaryLabel, composer, 805306368, 506);
+                    h4_2.f((v7.a_2) objM, null, !busy, null, null, null, AuthComposables.sharedContent24, composer, 805306368, 506);
                     boolean zH2 = composer.h(this.viewModel) | composer.f(this.onAction);
                     Object objM2 = composer.M();
                     if (zH2 || objM2 == t0.j_2.a) {
                         objM2 = new ChainedAction(this.viewModel, this.onAction, 2);
                         composer.j0(objM2);
                     }
-                    h4_2.f((v7.a_2) objM2, null, !busy, null, null, null, AuthComposables.securitySecondaryLabel, composer, 805306368, 506);
+                    h4_2.f((v7.a_2) objM2, null, !busy, null, null, null, AuthComposables.sharedContent25, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -111,10 +111,10 @@ public final class RecentActivityContent implements v7.q_2 {
                     }
                     v7.a_2 action2 = (v7.a_2) objM3;
                     boolean enabled = !this.uiState.busy;
-                    h4_2.c(action2, null, enabled, null, null, AuthComposables.primaryActionLabel, composer2, 1572864, 58);
+                    h4_2.c(action2, null, enabled, null, null, AuthComposables.authContent3, composer2, 1572864, 58);
                     // The third argument here is the constant false, whereas the first button's
                     // follows busy.
-                    h4_2.c(this.onAction, null, false, null, null, AuthComposables.secondaryActionLabel, composer2, 1572864, 62);
+                    h4_2.c(this.onAction, null, false, null, null, AuthComposables.authContent4, composer2, 1572864, 62);
                 } else {
                     composer2.U();
                 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.passkey.Circle;
-import model.ClipboardCallback;
+import app.passkey.CipherCallback;
 import app.passkey.Friend;
 import app.passkey.PreparedUpdate;
 import app.passkey.RememberedProfile;
@@ -124,7 +124,7 @@ public abstract class ScreenComponents {
             t0.s0_2 callback6 = (t0.s0_2) remembered6;
             // ScreenLambda receives all six holders plus snapshot, sessionViewModel and editable;
             // only callback6 is read back in this method.
-            ScreenColumn(b1.o_2.d(1340571867, new ScreenLambda(snapshot, callback, callback2, callback3, callback4, callback5, sessionViewModel, editable, callback6), composer), composer, 6);
+            ScreenColumn(b1.o_2.d(1340571867, new CloseCirclesContent(snapshot, callback, callback2, callback3, callback4, callback5, sessionViewModel, editable, callback6), composer), composer, 6);
             // Read after ScreenColumn so the dialog comes after the column. Both branches open a0
             // with keys that differ by one and close with q(false), so the null branch still
             // records a balanced pair.
@@ -216,13 +216,13 @@ public abstract class ScreenComponents {
                 remembered = new t0.n1_2(5, role, onRoleChange);
                 composer.j0(remembered);
             }
-            q0.q_2.e((v7.l_2) remembered, null, null, null, 0L, 0L, null, b1.o_2.d(1166282900, new g0.r_2(sessionViewModel, state, clickAction, role, snapshot), composer), composer, 12582912);
+            q0.q_2.e((v7.l_2) remembered, null, null, null, 0L, 0L, null, b1.o_2.d(1166282900, new app.render.ComposableLambda(sessionViewModel, state, clickAction, role, snapshot), composer), composer, 12582912);
         } else {
             composer.U();
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g0.r_2(state, role, onRoleChange, clickAction, sessionViewModel, changed, 4);
+            endRestartGroup.d = new app.render.ComposableLambda(state, role, onRoleChange, clickAction, sessionViewModel, changed, 4);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledFieldUpdate(label, value, onValueChange, m, password, maxLines, enabled, changed, defaults);
+            endRestartGroup.d = new ScreenLambda(label, value, onValueChange, m, password, maxLines, enabled, changed, defaults);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class ScreenComponents {
                 // where ConfirmDialog puts its confirm content, and 1 where it puts the dismiss
                 // content. LabelContent2 gives the title, and the body is the fixed
                 // AuthComposables.friendDialogText.
-                h4_2.a(clickAction, b1.o_2.d(-560974246, new FriendsListContent(viewModel, friend, callback4, 0), composer), null, b1.o_2.d(419980568, new FriendsListContent(viewModel, friend, callback4, 1), composer), b1.o_2.d(1400935382, new LabelContent2(friend, 1), composer), AuthComposables.friendDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                h4_2.a(clickAction, b1.o_2.d(-560974246, new FriendsListContent(viewModel, friend, callback4, 0), composer), null, b1.o_2.d(419980568, new FriendsListContent(viewModel, friend, callback4, 1), composer), b1.o_2.d(1400935382, new LabelContent2(friend, 1), composer), AuthComposables.authContent0, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
         } else {
@@ -420,8 +420,8 @@ public abstract class ScreenComponents {
             // when there is no profile or no name. It is built only while the slot is empty, so a
             // profile that appears on a later pass does not replace what is already held.
             if (remembered == empty) {
-                RememberedProfile rememberedProfile = state.rememberedProfile;
-                String profileName = rememberedProfile != null ? rememberedProfile.name : null;
+                RememberedProfile rememberedProfile = state.remembered;
+                String profileName = rememberedProfile != null ? rememberedProfile.username : null;
                 remembered = t0.o_2.v(profileName == null ? "" : profileName);
                 composer.j0(remembered);
             }
@@ -500,7 +500,7 @@ public abstract class ScreenComponents {
             t0.o_2.t(composer, Integer.valueOf(hashCode3), nodeSetter);
             t0.o_2.x(composer, nodeUpdater);
             t0.o_2.C(rowModifier, composer, nodeSetter2);
-            AuthComposables.Icon("brand", w.a1_2.f(modifierCompanion, 40), null, composer, 54, 4);
+            AuthComposables.SignInLabel("brand", w.a1_2.f(modifierCompanion, 40), null, composer, 54, 4);
             k5_2.b("prosit", null, 0L, o6.a_2.L(42), w2.p_2.c, 0L, 0L, 0, false, 0, 0, null, composer, 24582, 261998);
             // Closes the row; the column and the box stay open for the rest of the content.
             composer.q(true);
@@ -518,7 +518,7 @@ public abstract class ScreenComponents {
             }
             // ShareSheetContent receives the same three holder objects on every pass, together
             // with state and all four callbacks.
-            ScreenBackground(b1.o_2.d(-734245455, new ShareSheetContent(state, onAction, intState, onPrimary, onSecondary, onValueChange, callback, callback2), composer), composer, 6);
+            ScreenBackground(b1.o_2.d(-734245455, new ScreenContent3(state, onAction, intState, onPrimary, onSecondary, onValueChange, callback, callback2), composer), composer, 6);
             s2.m0_2 typographyStyles = ((q5_2) composer.j(r5_2.a)).l;
             k5_2.b("End-to-end encrypted · Native Android\ncircle.example", null, ((o0.r0_2) composer.j(o0.s0_2.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, typographyStyles, composer, 6, 131066);
             // The two q(true) calls close the column and then the box, matching the two nodes
@@ -530,7 +530,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g0.r_2(state, onValueChange, onPrimary, onSecondary, onAction, changed);
+            endRestartGroup.d = new app.render.ComposableLambda(state, onValueChange, onPrimary, onSecondary, onAction, changed);
         }
     }
 
@@ -540,10 +540,10 @@ public abstract class ScreenComponents {
      * and an optional prompt. When unlocked is false none of these are built and PrivacyCover
      * fills the box instead.
      */
-    public static final void ProfileScreen(final ShareState state, final SessionViewModel viewModel, final UpdateSource updateSource, final boolean unlocked, final ClipboardCallback clipboardCallback, t0.n_2 composer, final int changed) {
+    public static final void ProfileScreen(final ShareState state, final SessionViewModel viewModel, final UpdateSource updateSource, final boolean unlocked, final CipherCallback clipboardCallback, t0.n_2 composer, final int changed) {
         // Read before b0 so it can serve as the key for the effect, the section holder and the
         // keyed group below.
-        long sessionId = state.sessionId;
+        long sessionId = state.epoch;
         composer.b0(1006347641);
         int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(updateSource) ? 256 : 128) | (composer.g(unlocked) ? 2048 : 1024) | (composer.f(clipboardCallback) ? 16384 : 8192);
         if (composer.R(bitVar & 1, (bitVar & 9363) != 9362)) {
@@ -552,7 +552,7 @@ public abstract class ScreenComponents {
                 composer.U();
             }
             composer.r();
-            y4.h_2[] initialKeys = {HashingPlugin.INSTANCE};
+            y4.h_2[] initialKeys = {HomeRoute.INSTANCE};
             Object[] inputs = new Object[0];
             // The saver pairs f1.a_2 and b0.z_2 built from one configuration and one module, so
             // saving and restoring share the same settings.
@@ -630,24 +630,24 @@ public abstract class ScreenComponents {
                 a5.h_2 sceneState = (a5.h_2) remembered5;
                 composer.a0(750962574);
                 n0.e_2 entries = new n0.e_2(1);
-                b1.i_2 homeContent = b1.o_2.d(-544176157, new HomeEntryContent(state, viewModel, clipboardCallback, updateSource, callback, backStack), composer);
-                RouteKeys homeKey = RouteKeys.home;
+                b1.i_2 homeContent = b1.o_2.d(-544176157, new PasskeySectionContent(state, viewModel, clipboardCallback, updateSource, callback, backStack), composer);
+                HomeRoute homeKey = HomeRoute.INSTANCE;
                 // The home route is registered under HashingPlugin's class with i7.s_2.g as
                 // metadata. The dialog route uses DialogRoute's class and a map whose single
                 // dialog entry holds h3.z_2(3).
-                entries.a(w7.u_2.a(HashingPlugin.class), homeKey, i7.s_2.g, homeContent);
+                entries.a(w7.u_2.a(HomeRoute.class), homeKey, i7.s_2.g, homeContent);
                 Map map = Collections.singletonMap("dialog", new h3.z_2(3));
                 v7.a_2 dialogBack;
                 // onBack is captured by DialogEntryContent and also passed to y7.a_2.f through
                 // dialogBack, so the dialog entry and the host share one back action.
-                b1.i_2 dialogContent = b1.o_2.d(-1116727394, new DialogEntryContent(state, viewModel, updateSource, dialogBack = onBack, clipboardCallback), composer);
-                RouteKeys dialogKey = RouteKeys.dialog;
-                entries.a(w7.u_2.a(DialogRoute.class), dialogKey, map, dialogContent);
+                b1.i_2 dialogContent = b1.o_2.d(-1116727394, new VaultContentLambda(state, viewModel, updateSource, dialogBack = onBack, clipboardCallback), composer);
+                Settings dialogKey = Settings.INSTANCE;
+                entries.a(w7.u_2.a(Settings.class), dialogKey, map, dialogContent);
                 t0.l1_2 entryProvider = new t0.l1_2(14, entries);
                 composer.q(false);
                 y7.a_2.f(backStack, null, null, dialogBack, null, sceneState, null, null, null, entryProvider, composer, 196608);
                 composer.q(false);
-                String message = state.message;
+                String message = state.error;
                 // The message alert shows whenever state.message is non-null. Its first argument
                 // is a reference to SessionViewModel.clearMessage bound to the current viewModel,
                 // rebuilt when viewModel is reported changed.
@@ -659,17 +659,17 @@ public abstract class ScreenComponents {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered6 = composer.M();
                     if (viewModelChanged || remembered6 == empty) {
-                        g0.n_2 clearMessage = new g0.n_2(0, viewModel, SessionViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 7);
+                        app.render.ActionDispatchLambda clearMessage = new app.render.ActionDispatchLambda(0, viewModel, SessionViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 7);
                         composer.j0(clearMessage);
                         remembered6 = clearMessage;
                     }
                     v7.a_2 onDismiss = (v7.a_2) remembered6;
                     b1.i_2 confirmButton = b1.o_2.d(-60519708, new a5.p_2(28, viewModel), composer);
                     b1.i_2 messageText = b1.o_2.d(-770831767, new ShareContent(message, 3), composer);
-                    h4_2.a(onDismiss, confirmButton, null, null, AuthComposables.messageDialogTitle, messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+                    h4_2.a(onDismiss, confirmButton, null, null, AuthComposables.importedContent29, messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                     composer.q(false);
                 }
-                c2.y_2 prompt = state.prompt;
+                app.passphrase.PasswordState prompt = state.password;
                 // Unlike the message branch, both prompt branches share the q(false) that follows.
                 // The next q(false) closes the group opened for the unlocked branch, and the one
                 // after that closes the keyed group.
@@ -693,7 +693,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProfileScreenUpdate(state, viewModel, updateSource, unlocked, clipboardCallback, changed);
+            endRestartGroup.d = new FriendsSectionContent(state, viewModel, updateSource, unlocked, clipboardCallback, changed);
         }
     }
 
@@ -758,13 +758,13 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Draws c2.y_2 as an alert. PromptAction variant 0 goes to y7.a_2.a with false as first
-     * argument, and variant 1 is the first argument of h4_2.a. PromptContent variants 0 to 3 fill
+     * Draws the passphrase prompt as an alert. ResetAction variant 0 goes to y7.a_2.a with false as first
+     * argument, and variant 1 is the first argument of h4_2.a. VaultPassphraseContent variants 0 to 3 fill
      * the positions ConfirmDialog uses for confirm content, dismiss content, title and text. Both
      * actions are rebuilt when prompt is reported changed, so each wraps the prompt of the current
      * pass.
      */
-    public static final void PromptDialog(final c2.y_2 prompt, t0.n_2 composer, final int changed) {
+    public static final void PromptDialog(final app.passphrase.PasswordState prompt, t0.n_2 composer, final int changed) {
         composer.b0(-1253599738);
         int bitVar = changed | (composer.h(prompt) ? 4 : 2);
         if (composer.R(bitVar & 1, (bitVar & 3) != 2)) {
@@ -772,23 +772,23 @@ public abstract class ScreenComponents {
             Object remembered = composer.M();
             t0.e_2 empty = t0.j_2.a;
             if (promptChanged || remembered == empty) {
-                remembered = new PromptAction(prompt, 0);
+                remembered = new ResetAction(prompt, 0);
                 composer.j0(remembered);
             }
             y7.a_2.a(false, (v7.a_2) remembered, composer, 0);
             boolean promptChanged2 = composer.h(prompt);
             Object remembered2 = composer.M();
             if (promptChanged2 || remembered2 == empty) {
-                remembered2 = new PromptAction(prompt, 1);
+                remembered2 = new ResetAction(prompt, 1);
                 composer.j0(remembered2);
             }
-            h4_2.a((v7.a_2) remembered2, b1.o_2.d(-169716146, new PromptContent(prompt, 0, (byte) 0), composer), null, b1.o_2.d(1181669072, new PromptContent(prompt, 1, (byte) 0), composer), b1.o_2.d(-1761913006, new PromptContent(prompt, 2, (byte) 0), composer), b1.o_2.d(-1086220397, new PromptContent(prompt, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            h4_2.a((v7.a_2) remembered2, b1.o_2.d(-169716146, new VaultPassphraseContent(prompt, 0, (byte) 0), composer), null, b1.o_2.d(1181669072, new VaultPassphraseContent(prompt, 1, (byte) 0), composer), b1.o_2.d(-1761913006, new VaultPassphraseContent(prompt, 2, (byte) 0), composer), b1.o_2.d(-1086220397, new VaultPassphraseContent(prompt, 3, (byte) 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
         } else {
             composer.U();
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PromptContent(prompt, changed);
+            endRestartGroup.d = new VaultPassphraseContent(prompt, changed);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class ScreenComponents {
             t0.o_2.t(composer, Integer.valueOf(hashCode), h2.e_2.f);
             t0.o_2.x(composer, h2.e_2.g);
             t0.o_2.C(materialized, composer, h2.e_2.c);
-            AuthComposables.Icon("lock", w.a1_2.f(i1.m_2.a, 52), null, composer, 54, 4);
+            AuthComposables.SignInLabel("lock", w.a1_2.f(i1.m_2.a, 52), null, composer, 54, 4);
             s2.m0_2 textStyle = ((q5_2) composer.j(r5_2.a)).f;
             k5_2.b("Your circle stays private.", null, 0L, 0L, w2.p_2.c, 0L, 0L, 0, false, 0, 0, textStyle, composer, 6, 130942);
             composer.q(true);
@@ -828,7 +828,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PrivacyCoverUpdate(changed);
+            endRestartGroup.d = new LabelContent(changed);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class ScreenComponents {
      * Draws the passkey list through VaultSessionContent with both holders. When callback2 holds a
      * String, a removal confirmation follows, and its confirm action is PasskeyResetAction.
      */
-    public static final void PasskeysScreen(final ShareState state, final SessionViewModel viewModel, final UpdateSource updateSource, final v7.a_2 clickAction, final ClipboardCallback clipboardCallback, t0.n_2 composer, final int changed) {
+    public static final void PasskeysScreen(final ShareState state, final SessionViewModel viewModel, final UpdateSource updateSource, final v7.a_2 clickAction, final CipherCallback clipboardCallback, t0.n_2 composer, final int changed) {
         composer.b0(1218187690);
         int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(updateSource) ? 256 : 128) | (composer.h(clickAction) ? 2048 : 1024) | (composer.f(clipboardCallback) ? 16384 : 8192);
         if (composer.R(bitVar & 1, (bitVar & 9363) != 9362)) {
@@ -858,7 +858,7 @@ public abstract class ScreenComponents {
                 composer.j0(remembered2);
             }
             t0.s0_2 callback2 = (t0.s0_2) remembered2;
-            f5_2.a(w.c_2.p(w.a1_2.c), null, ((o0.r0_2) composer.j(o0.s0_2.a)).n, 0L, 0.0F, b1.o_2.d(-1542284625, new VaultSessionContent(state, clickAction, viewModel, clipboardCallback, updateSource, callback2, callback), composer), composer, 12582912, 122);
+            f5_2.a(w.c_2.p(w.a1_2.c), null, ((o0.r0_2) composer.j(o0.s0_2.a)).n, 0L, 0.0F, b1.o_2.d(-1542284625, new VaultScreenHost(state, clickAction, viewModel, clipboardCallback, updateSource, callback2, callback), composer), composer, 12582912, 122);
             // Passkey waiting for removal confirmation, if any.
             String value = (String) callback2.getValue();
             if (value == null) {
@@ -895,7 +895,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new g0.r_2(state, viewModel, updateSource, clickAction, clipboardCallback, changed, 1);
+            endRestartGroup.d = new app.render.ComposableLambda(state, viewModel, updateSource, clickAction, clipboardCallback, changed, 1);
         }
     }
 
@@ -946,13 +946,13 @@ public abstract class ScreenComponents {
                 // selected circle2 is null. A circle whose id matches but is inactive or deleted
                 // is skipped, and the search goes on, ending in null if nothing else matches.
                 if (circle.id.equals((String) callback.getValue())) {
-                    if (circle.active && !circle.deleted) {
+                    if (circle.owned && !circle.paused) {
                         break;
                     }
                 }
             }
             Circle circle2 = (Circle) match;
-            PreparedUpdate preparedUpdate = state.preparedUpdate;
+            PreparedUpdate preparedUpdate = state.prepared;
             String notice = state.notice;
             // The effect keyed on state.notice runs b0.h1_2 with state and the text and selection
             // holders. Its block is rebuilt when state is reported changed, so it captures the
@@ -966,7 +966,7 @@ public abstract class ScreenComponents {
             t0.o_2.f(notice, composer, (v7.p_2) remembered4);
             // CloseCirclesContent gets the prepared update, the resolved circle2 (possibly null),
             // and all three holders.
-            ScreenColumn(b1.o_2.d(-561256741, new CloseCirclesContent(preparedUpdate, snapshot, viewModel, state, circle2, callback, callback2, longState), composer), composer, 6);
+            ScreenColumn(b1.o_2.d(-561256741, new ShareSheetContent(preparedUpdate, snapshot, viewModel, state, circle2, callback, callback2, longState), composer), composer, 6);
         } else {
             composer.U();
         }
@@ -997,7 +997,7 @@ public abstract class ScreenComponents {
                 composer.j0(remembered2);
             }
             t0.s0_2 callback2 = (t0.s0_2) remembered2;
-            ScreenColumn(b1.o_2.d(694384030, new b0.m1_2(snapshot, viewModel, callback, callback2, 4), composer), composer, 6);
+            ScreenColumn(b1.o_2.d(694384030, new app.ui.ScreenLambda(snapshot, viewModel, callback, callback2, 4), composer), composer, 6);
             // The dismiss action is built once from callback2. The confirm action b1.b_2 is
             // rebuilt when viewModel or update is reported changed, so it always wraps the update
             // now held.

@@ -84,7 +84,7 @@ public final class ScreenContent implements v7.q_2 {
                     // The heading text and the onRefresh control sit between the node setup above
                     // and composer.q(true).
                     k5_2.b("Your vault", weightModifier, 0L, 0L, w2.p_2.c, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 6, 130940);
-                    h4_2.f(onRefresh, null, false, null, null, null, AuthComposables.ButtonContent, composer, 805306368, 510);
+                    h4_2.f(onRefresh, null, false, null, null, null, AuthComposables.sharedContent20, composer, 805306368, 510);
                     composer.q(true);
                     ShareState state = this.state;
                     // The progress block is emitted only while state.busy; both branches end with
@@ -105,8 +105,8 @@ public final class ScreenContent implements v7.q_2 {
                     // The three sections always appear in this order, after the heading, whether
                     // or not busy.
                     ScreenComponents.ScreenBackground(b1.o_2.d(-1418690307, new ScreenLambda(state, viewModel, onRefresh, cipherCallback, 2), composer), composer, 6);
-                    ScreenComponents.ScreenBackground(b1.o_2.d(-371457292, new EntryCardContent(state, viewModel, updateSource, cipherCallback, this.firstState, this.secondState), composer), composer, 6);
-                    ScreenComponents.ScreenBackground(b1.o_2.d(894613493, new VaultCardContent(state, viewModel, onRefresh), composer), composer, 6);
+                    ScreenComponents.ScreenBackground(b1.o_2.d(-371457292, new PasskeySectionContent(state, viewModel, updateSource, cipherCallback, this.firstState, this.secondState), composer), composer, 6);
+                    ScreenComponents.ScreenBackground(b1.o_2.d(894613493, new RecentActivityContent(state, viewModel, onRefresh), composer), composer, 6);
                 } else {
                     composer.U();
                 }
@@ -123,7 +123,7 @@ public final class ScreenContent implements v7.q_2 {
                     ScreenComponents.ScreenBackground(b1.o_2.d(-1317678717, new ComposeLambda(14, snapshot), composer), composer, 6);
                     SessionViewModel viewModel = this.viewModel;
                     ShareState state = this.state;
-                    ScreenComponents.ScreenBackground(b1.o_2.d(1593437868, new PeopleCardContent(viewModel, state, this.firstState, 0), composer), composer, 6);
+                    ScreenComponents.ScreenBackground(b1.o_2.d(1593437868, new ScreenContent2(viewModel, state, this.firstState, 0), composer), composer, 6);
                     // With no friends a placeholder line is shown, and the loop below draws
                     // nothing.
                     if (snapshot.friends.isEmpty()) {
@@ -136,7 +136,7 @@ public final class ScreenContent implements v7.q_2 {
                     composer.q(false);
                     // One card per friend, in list order.
                     for (Friend friend : (List<Friend>) snapshot.friends) {
-                        ScreenComponents.ScreenBackground(b1.o_2.d(2146328330, new EntryCardContent(friend, viewModel, state, this.secondState, secondaryState, tertiaryState), composer), composer, 6);
+                        ScreenComponents.ScreenBackground(b1.o_2.d(2146328330, new PasskeySectionContent(friend, viewModel, state, this.secondState, secondaryState, tertiaryState), composer), composer, 6);
                     }
                 } else {
                     composer.U();

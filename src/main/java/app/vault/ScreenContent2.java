@@ -9,7 +9,7 @@ import app.passkey.Snapshot;
 import app.passkey.Update;
 import app.passkey.UpdateSource;
 
-import app.ui.w1_2;
+import app.ui.StateSetter;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ import t0.l2_2;
 
 /**
  * One callback whose body is chosen by caseIndex: 0 shows the invitation screen, 1 reviews a
- * prepared update, 2 shows update detail, and any other value submits the share form. The three
+ * prepared update, 2 shows update detail, and any other value submits the sign-in form. The three
  * Object fields are cast to different types in each case, so constructor arguments must match the
  * case they select.
  */
@@ -74,20 +74,20 @@ public final class ScreenContent2 implements v7.q_2 {
                     // Rebuilt when viewModel changes or nothing is cached yet, so the button never
                     // calls a replaced view model.
                     if (changedInstance || value == t0.j_2.a) {
-                        value = new g0.n_2(0, viewModel, SessionViewModel.class, "createInvitation", "createInvitation()V", 0, 0, 0x4);
+                        value = new app.render.ActionDispatchLambda(0, viewModel, SessionViewModel.class, "createInvitation", "createInvitation()V", 0, 0, 0x4);
                         composer.j0(value);
                     }
                     v7.a_2 onCreate = (v7.a_2) value;
                     // This one flag disables create, use and accept while the state is busy.
                     boolean z = !state.busy;
-                    h4_2.b(onCreate, null, z, null, null, null, null, null, Icons.createInvitationLabel, composer, 0x30000000, 0x1fa);
-                    String invitationLink = state.invitationLink;
+                    h4_2.b(onCreate, null, z, null, null, null, null, null, AuthComposables.createInvitationLabel, composer, 0x30000000, 0x1fa);
+                    String invitationLink = state.invitationCode;
                     if (invitationLink == null) {
                         composer.a0(2129236983);
                         composer.q(false);
                     } else {
                         composer.a0(2129236984);
-                        m0.d1_2.b(null, b1.o_2.d(-1213174229, new Strings(invitationLink, 0), composer), composer, 0x30);
+                        m0.d1_2.b(null, b1.o_2.d(-1213174229, new ShareContent(invitationLink, 0), composer), composer, 0x30);
                         composer.q(false);
                     }
                     String str = (String) input.getValue();
@@ -95,19 +95,19 @@ public final class ScreenContent2 implements v7.q_2 {
                     // Cached only on first composition with no key, so it is never rebuilt even if
                     // input changes.
                     if (value2 == t0.j_2.a) {
-                        value2 = new w1_2(input, 9);
+                        value2 = new StateSetter(input, 9);
                         composer.j0(value2);
                     }
-                    DobTextMapper.textField("Friend invitation code or link", str, (v7.l_2) value2, null, false, 0, false, composer, 0x186, 0x78);
+                    ScreenComponents.LabeledField("Friend invitation code or link", str, (v7.l_2) value2, null, false, 0, false, composer, 0x186, 0x78);
                     boolean changedInstance2 = composer.h(viewModel);
                     Object value3 = composer.M();
                     if (changedInstance2 || value3 == t0.j_2.a) {
-                        value3 = new b0.i_2(0x17, viewModel, input);
+                        value3 = new app.ui.Job(0x17, viewModel, input);
                         composer.j0(value3);
                     }
                     // Enabled only when the state is not busy and e8.i_2.u0 returns false for the
                     // typed text.
-                    h4_2.e((v7.a_2) value3, null, z && !e8.i_2.u0((String) input.getValue()), null, null, null, null, Icons.useInvitationLabel, composer, 0x30000000, 0x1fa);
+                    h4_2.e((v7.a_2) value3, null, z && !e8.i_2.u0((String) input.getValue()), null, null, null, null, AuthComposables.previewInvitationLabel, composer, 0x30000000, 0x1fa);
                     kotlinx.serialization.json.JsonObject invitation = state.invitation;
                     if (invitation == null) {
                         composer.a0(2129882310);
@@ -117,23 +117,23 @@ public final class ScreenContent2 implements v7.q_2 {
                         String str2;
                         // "status" is read separately for the label and for the accept button.
                         // Underscores become spaces, so a status "a_b" shows as "Invitation: a b".
-                        if (JsonAccessorsKt.requireString("status", invitation).equals("available")) {
-                            str2 = "Invitation from ".concat(JsonAccessorsKt.requireString("username", JsonAccessorsKt.requireObject("inviter", invitation)));
+                        if (JsonAccessorsKt.getString("status", invitation).equals("available")) {
+                            str2 = "Invitation from ".concat(JsonAccessorsKt.getString("username", JsonAccessorsKt.getObject("inviter", invitation)));
                         } else {
-                            str2 = "Invitation: ".concat(JsonAccessorsKt.requireString("status", invitation).replace('_', ' '));
+                            str2 = "Invitation: ".concat(JsonAccessorsKt.getString("status", invitation).replace('_', ' '));
                         }
                         k5_2.b(str2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
                         // Accept is offered only for status "available", the same test that picked
                         // the inviter's name above.
-                        if (JsonAccessorsKt.requireString("status", invitation).equals("available")) {
+                        if (JsonAccessorsKt.getString("status", invitation).equals("available")) {
                             composer.a0(102252332);
                             boolean instance3 = composer.h(viewModel);
                             Object lambda = composer.M();
                             if (instance3 || lambda == t0.j_2.a) {
-                                lambda = new g0.n_2(0, viewModel, SessionViewModel.class, "acceptInvitation", "acceptInvitation()V", 0, 0, 0x5);
+                                lambda = new app.render.ActionDispatchLambda(0, viewModel, SessionViewModel.class, "acceptInvitation", "acceptInvitation()V", 0, 0, 0x5);
                                 composer.j0(lambda);
                             }
-                            h4_2.b((v7.a_2) lambda, null, z, null, null, null, null, null, Icons.acceptInvitationLabel, composer, 0x30000000, 0x1fa);
+                            h4_2.b((v7.a_2) lambda, null, z, null, null, null, null, null, AuthComposables.acceptInvitationLabel, composer, 0x30000000, 0x1fa);
                             composer.q(false);
                         } else {
                             composer.a0(-1125005657);
@@ -154,33 +154,33 @@ public final class ScreenContent2 implements v7.q_2 {
                 t0.n_2 composer = (t0.n_2) second;
                 int num_2 = (Integer) third;
                 if (composer.R(num_2 & 1, (num_2 & 17) != 16)) {
-                    String heading = a1.c_2.m("Ready for ", prepared.circleName, "?");
+                    String heading = a1.c_2.m("Ready for ", prepared.circle, "?");
                     l2_2 headlong = r5_2.a;
                     k5_2.b(heading, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(headlong)).g, composer, 0, 0x1fffe);
                     k5_2.b(prepared.summary, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(headlong)).j, composer, 0, 0x1fffe);
                     k5_2.b("Audience: ".concat(i7.k_2.p0(prepared.audience, null, null, null, null, 0x3f)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
                     // expiresAt is in epoch seconds, so a value of 86400 shows one day after the
                     // epoch.
-                    k5_2.b("Expires " + DobTextMapper.expiryFormatter.format(Instant.ofEpochSecond(prepared.expiresAt)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
+                    k5_2.b("Expires " + ScreenComponents.dateFormatter.format(Instant.ofEpochSecond(prepared.expires)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
                     k5_2.b("This update is signed as shared personally. Only the reviewed audience’s reader devices can decrypt it.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0x6, 0x3fffe);
                     boolean changedInstance = composer.h(viewModel);
                     Object value = composer.M();
                     if (changedInstance || value == t0.j_2.a) {
-                        // Publish goes through ViewModelAction mode 1. It is rebuilt when
+                        // Publish goes through ActionHandler mode 1. It is rebuilt when
                         // viewModel changes.
-                        value = new ViewModelAction(viewModel, 1);
+                        value = new ActionHandler(viewModel, 1);
                         composer.j0(value);
                     }
                     // Publish and discard are both disabled while busy, so neither can run during
                     // another action.
-                    h4_2.b((v7.a_2) value, null, !state.busy, null, null, null, null, null, Icons.publishLabel, composer, 0x30000000, 0x1fa);
+                    h4_2.b((v7.a_2) value, null, !state.busy, null, null, null, null, null, AuthComposables.sharedContent17, composer, 0x30000000, 0x1fa);
                     boolean changedInstance2 = composer.h(viewModel);
                     Object value2 = composer.M();
                     if (changedInstance2 || value2 == t0.j_2.a) {
-                        value2 = new g0.n_2(0, viewModel, SessionViewModel.class, "discardPrepared", "discardPrepared()V", 0, 0, 0x9);
+                        value2 = new app.render.ActionDispatchLambda(0, viewModel, SessionViewModel.class, "discardPrepared", "discardPrepared()V", 0, 0, 0x9);
                         composer.j0(value2);
                     }
-                    h4_2.f((v7.a_2) value2, null, !state.busy, null, null, null, Icons.discardLabel, composer, 0x30000000, 0x1fa);
+                    h4_2.f((v7.a_2) value2, null, !state.busy, null, null, null, AuthComposables.sharedContent19, composer, 0x30000000, 0x1fa);
                 } else {
                     composer.U();
                 }
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements v7.q_2 {
                             }
                             Object element;
                             Friend friend = (Friend) (element = it.next());
-                            boolean z = friend.id.equals(targetUpdate.authorId());
+                            boolean z = friend.id.equals(targetUpdate.getActorId());
                             if (z) {
                                 expression = element;
                                 break findAuthor;
@@ -216,13 +216,13 @@ public final class ScreenContent2 implements v7.q_2 {
                         }
                     }
                     Friend author = (Friend) expression;
-                    String authorName = author != null ? author.name : "You";
+                    String authorName = author != null ? author.username : "You";
                     l2_2 headlong = r5_2.a;
                     k5_2.b(authorName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(headlong)).h, composer, 0, 0x1fffe);
-                    boolean flag = targetUpdate.sharedPersonally;
-                    // The envelope must carry "circle_id" and "expires_at". It is read even when
+                    boolean flag = targetUpdate.human;
+                    // The header must carry "circle_id" and "expires_at". It is read even when
                     // content is null.
-                    kotlinx.serialization.json.JsonObject jsonObject2 = targetUpdate.envelope;
+                    kotlinx.serialization.json.JsonObject jsonObject2 = targetUpdate.header;
                     String sharedText = flag ? "Shared personally" : "Shared by agent";
                     s2.m0_2 text2 = ((q5_2) composer.j(headlong)).o;
                     long color = ((o0.r0_2) composer.j(o0.s0_2.a)).a;
@@ -245,7 +245,7 @@ public final class ScreenContent2 implements v7.q_2 {
                             }
                             Object element;
                             Circle circle = (Circle) (element = it.next());
-                            boolean z = circle.id.equals(JsonAccessorsKt.requireString("circle_id", jsonObject2));
+                            boolean z = circle.id.equals(JsonAccessorsKt.getString("circle_id", jsonObject2));
                             if (z) {
                                 expression = element;
                                 break findCircle;
@@ -255,20 +255,20 @@ public final class ScreenContent2 implements v7.q_2 {
                     Circle circleState = (Circle) expression;
                     String circleName = circleState != null ? circleState.name : "Circle";
                     // expires_at is in epoch seconds, like expiresAt in case 1.
-                    long timestamp = JsonAccessorsKt.requireLong("expires_at", jsonObject2);
-                    k5_2.b(circleName + " · Expires " + DobTextMapper.expiryFormatter.format(Instant.ofEpochSecond(timestamp)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).l, composer, 0, 0x1fffe);
+                    long timestamp = JsonAccessorsKt.getLong("expires_at", jsonObject2);
+                    k5_2.b(circleName + " · Expires " + ScreenComponents.dateFormatter.format(Instant.ofEpochSecond(timestamp)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).l, composer, 0, 0x1fffe);
                     // The extra action appears only on updates whose author is the current user.
-                    if (targetUpdate.authorId().equals(snapshot.selfId)) {
+                    if (targetUpdate.getActorId().equals(snapshot.userId)) {
                         composer.a0(-384763155);
                         boolean changedInstance = composer.h(targetUpdate);
                         Object value = composer.M();
                         if (changedInstance || value == t0.j_2.a) {
                             // Rebuilt when targetUpdate changes, so the callback refers to the
                             // update currently shown.
-                            value = new b0.i_2(25, targetUpdate, selectedUpdate);
+                            value = new app.ui.Job(25, targetUpdate, selectedUpdate);
                             composer.j0(value);
                         }
-                        h4_2.f((v7.a_2) value, null, false, null, null, null, Icons.ownUpdateActionLabel, composer, 0x30000000, 0x1fe);
+                        h4_2.f((v7.a_2) value, null, false, null, null, null, AuthComposables.sharedContent26, composer, 0x30000000, 0x1fe);
                     } else {
                         composer.a0(957314238);
                     }
@@ -279,16 +279,16 @@ public final class ScreenContent2 implements v7.q_2 {
                 return h7.x_2.a;
             }
             default: {
-                // Share form submission
+                // Sign-in submission
                 SessionViewModel viewModel = (SessionViewModel) this.viewModel;
-                ShareContent shareForm = (ShareContent) this.uiState;
-                UpdateSource updateSource = (UpdateSource) this.payload;
-                // In this case the three arguments are the audience, the destination label and the
-                // feed flag, not composer values.
+                UpdateSource shareForm = (UpdateSource) this.uiState;
+                app.passkey.CipherCallback updateSource = (app.passkey.CipherCallback) this.payload;
+                // In this case the three arguments are the username, the code (null to sign in with
+                // a passkey) and whether it is the administrator bootstrap code, not composer values.
                 String audience = (String) first;
                 String instanceDestinationLabel = (String) second;
                 boolean instanceFeed = (Boolean) third;
-                viewModel.runAction(true, new ShareTask(viewModel, instanceDestinationLabel, shareForm, instanceFeed, audience, updateSource, null));
+                viewModel.launchJob(true, new PasskeySignInTask(viewModel, instanceDestinationLabel, shareForm, instanceFeed, audience, updateSource));
                 return h7.x_2.a;
             }
         }

@@ -1,10 +1,10 @@
 package app.vault;
 
-import app.auth.SignInHandler;
+import actions.KeysAction;
 import app.passkey.Circle;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
-import app.ui.StateAction;
+import app.ui.Job;
 import app.ui.StateSetter;
 
 import java.time.Instant;
@@ -103,8 +103,8 @@ public final class ScreenContent3 implements v7.q_2 {
                         String username = remembered.username;
                         k5_2.b("Saved sign-in for " + username + " · until " + ScreenComponents.dateFormatter.format(Instant.ofEpochSecond(remembered.expiresAt)), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         boolean enabled = !busy;
-                        h4_2.b(onForceReclaimDevice, w.a1_2.a, enabled, null, null, null, null, null, AuthComposables.composable18, composer, 805306416, 504);
-                        h4_2.f(onForgetRememberedSignIn, null, enabled, null, null, null, AuthComposables.kindSlot0, composer, 805306368, 506);
+                        h4_2.b(onForceReclaimDevice, w.a1_2.a, enabled, null, null, null, null, null, AuthComposables.sharedContent18, composer, 805306416, 504);
+                        h4_2.f(onForgetRememberedSignIn, null, enabled, null, null, null, AuthComposables.forgetSignInLabel, composer, 805306368, 506);
                         composer.q(false);
                     }
                     // Opens a layout node holding the remember checkbox and its label. It is
@@ -186,7 +186,7 @@ public final class ScreenContent3 implements v7.q_2 {
                     Object obj4 = composer.M();
                     t0.e_2 empty = t0.j_2.a;
                     if (changed || obj4 == empty) {
-                        SignInHandler handler = new SignInHandler(this0, usernameState, screenState, inviteCodeState, 5);
+                        KeysAction handler = new KeysAction(this0, usernameState, screenState, inviteCodeState, 5);
                         composer.j0(handler);
                         obj4 = handler;
                     }
@@ -253,18 +253,18 @@ public final class ScreenContent3 implements v7.q_2 {
                     // An empty description shows the fallback sentence instead of a blank line.
                     k5_2.b(description.length() == 0 ? "A private circle." : description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     ArrayList members = circle.members;
-                    // MemberLabel captures snapshot, so it is rebuilt when the snapshot changes.
+                    // ShareStateUpdater captures snapshot, so it is rebuilt when the snapshot changes.
                     boolean snapshotChanged = composer.h(snapshot);
                     Object obj4 = composer.M();
                     t0.e_2 empty = t0.j_2.a;
                     if (snapshotChanged || obj4 == empty) {
-                        obj4 = new MemberLabel(snapshot, 0);
+                        obj4 = new ShareStateUpdater(snapshot, 0);
                         composer.j0(obj4);
                     }
                     String memberList = i7.k_2.p0(members, null, null, null, (v7.l_2) obj4, 31);
                     // An empty member string is shown as "Only you".
                     k5_2.b(memberList.length() == 0 ? "Only you" : memberList, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((q5_2) composer.j(r5_2.a)).l, composer, 0, 131070);
-                    if (circle.sharingPaused) {
+                    if (circle.paused) {
                         composer.a0(-619592094);
                         k5_2.b("Sharing paused · Review membership", null, ((o0.r0_2) composer.j(o0.s0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262138);
                         composer.q(false);
@@ -301,18 +301,18 @@ public final class ScreenContent3 implements v7.q_2 {
                         if (changed || obj5 == empty) {
                             // This action captures the circle, the snapshot and all edit states,
                             // so it is rebuilt whenever circle or snapshot changes.
-                            CircleOwnerAction ownerAction = new CircleOwnerAction(circle, snapshot, this.val$usernameState, this.val$inviteCodeState, this.val$screenState, editMembersState, editOpenState);
+                            ShareStateLoader ownerAction = new ShareStateLoader(circle, snapshot, this.val$usernameState, this.val$inviteCodeState, this.val$screenState, editMembersState, editOpenState);
                             composer.j0(ownerAction);
                             obj5 = ownerAction;
                         }
-                        h4_2.f((v7.a_2) obj5, null, false, null, null, null, AuthComposables.circleOwnerPrimaryContent, composer, 805306368, 510);
+                        h4_2.f((v7.a_2) obj5, null, false, null, null, null, AuthComposables.sharedContent13, composer, 805306368, 510);
                         boolean circleChanged = composer.h(circle);
                         Object obj6 = composer.M();
                         if (circleChanged || obj6 == empty) {
-                            obj6 = new StateAction(24, circle, pendingCircleState);
+                            obj6 = new Job(24, circle, pendingCircleState);
                             composer.j0(obj6);
                         }
-                        h4_2.f((v7.a_2) obj6, null, false, null, null, null, AuthComposables.circleOwnerSecondaryContent, composer, 805306368, 510);
+                        h4_2.f((v7.a_2) obj6, null, false, null, null, null, AuthComposables.sharedContent14, composer, 805306368, 510);
                         // q(true) closes the layout node opened above, and q(false) closes the
                         // owned-circle group.
                         composer.q(true);

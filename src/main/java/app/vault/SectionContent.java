@@ -25,11 +25,11 @@ public final class SectionContent implements v7.p_2 {
         switch (kind) {
             case 0:
                 int flags = t0.o_2.F(1);
-                ScreenComponents.overviewSection(this.state, this.viewModel, composer, flags);
+                ScreenComponents.ItemOptions(this.state, this.viewModel, composer, flags);
                 break;
             default:
                 int flags2 = t0.o_2.F(1);
-                ScreenComponents.detailsSection(this.state, this.viewModel, composer, flags2);
+                ScreenComponents.NewUpdateScreen(this.state, this.viewModel, composer, flags2);
                 break;
         }
         return h7.x_2.a;

@@ -214,8 +214,8 @@ public final class ShareSheetContent implements v7.q_2 {
                     Iterator optionIterator = o6.a_2.P(options).iterator();
                     while (optionIterator.hasNext()) {
                         kotlin.Pair option = (kotlin.Pair) optionIterator.next();
-                        long seconds = ((Number) option.g).longValue();
-                        String label = (String) option.h;
+                        long seconds = ((Number) option.getFirst()).longValue();
+                        String label = (String) option.getSecond();
                         w.x0_2 rowPolicy = w.w0_2.a(w.i_2.a, centerVertically, composer, 48);
                         int compositeKey = Long.hashCode(composer.T);
                         b1.m_2 locals = composer.l();
@@ -263,14 +263,14 @@ public final class ShareSheetContent implements v7.q_2 {
                         boolean submitInputsChanged = composer.h(targetCircle) | composer.h(sessionViewModel);
                         Object submit = composer.M();
                         if (submitInputsChanged || submit == t0.j_2.a) {
-                            d5.g_2 submitAction = new d5.g_2(targetCircle, sessionViewModel, postText, expiry, 4);
+                            actions.KeysAction submitAction = new actions.KeysAction(targetCircle, sessionViewModel, postText, expiry, 4);
                             composer.j0(submitAction);
                             submit = submitAction;
                         }
                         // Submit targets this.circle, not the row chosen through selectedCircleId.
                         // It is enabled only when not busy, the circle is non-null and u0 returns
                         // false for the current text.
-                        h4_2.b((v7.a_2) submit, null, !busy && targetCircle != null && !e8.i_2.u0((String) postText.getValue()), null, null, null, null, null, AuthComposables.composable16, composer, 805306368, 506);
+                        h4_2.b((v7.a_2) submit, null, !busy && targetCircle != null && !e8.i_2.u0((String) postText.getValue()), null, null, null, null, null, AuthComposables.sharedContent16, composer, 805306368, 506);
                         composer.q(false);
                     } else {
                         composer.a0(-66756983);

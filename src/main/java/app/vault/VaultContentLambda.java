@@ -36,7 +36,7 @@ public final class VaultContentLambda implements q_2 {
             return x_2.a;
         }
         ShareState shareState = this.scope;
-        ScreenComponents.RemovePasskey(shareState, this.navigator, this.vaultRepository, this.callback, this.config, composer, 0);
+        ScreenComponents.PasskeysScreen(shareState, this.navigator, this.vaultRepository, this.callback, this.config, composer, 0);
         return x_2.a;
     }
 }

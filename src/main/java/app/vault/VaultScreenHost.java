@@ -1,22 +1,22 @@
 package app.vault;
 
-import app.passkey.ProviderApi;
-import app.passkey.ProviderSession;
+import app.passkey.CipherCallback;
+import app.passkey.UpdateSource;
 
 /**
- * Wraps ScreenContent in VaultScreens.CenteredColumn and passes every field through unchanged.
+ * Wraps ScreenContent in ScreenComponents.ScreenColumn and passes every field through unchanged.
  * When R returns false the content is not built and U is called instead.
  */
 public final class VaultScreenHost implements v7.p_2 {
     public final ShareState state;
     public final v7.a_2 onBack;
     public final SessionViewModel viewModel;
-    public final ProviderApi api;
-    public final ProviderSession session;
+    public final CipherCallback api;
+    public final UpdateSource session;
     public final t0.s0_2 passphrase;
     public final t0.s0_2 repeatPassphrase;
 
-    public VaultScreenHost(ShareState shareState, v7.a_2 onBack, SessionViewModel viewModel, ProviderApi api, ProviderSession session, t0.s0_2 passphrase, t0.s0_2 repeatPassphrase) {
+    public VaultScreenHost(ShareState shareState, v7.a_2 onBack, SessionViewModel viewModel, CipherCallback api, UpdateSource session, t0.s0_2 passphrase, t0.s0_2 repeatPassphrase) {
         this.state = shareState;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class VaultScreenHost implements v7.p_2 {
         t0.n_2 composer = (t0.n_2) obj;
         int intValue = (Integer) obj2;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            VaultScreens.CenteredColumn(b1.o_2.d(1972138331, new ScreenContent(this.state, this.onBack, this.viewModel, this.api, this.session, this.passphrase, this.repeatPassphrase), composer), composer, 6);
+            ScreenComponents.ScreenColumn(b1.o_2.d(1972138331, new ScreenContent(this.state, this.onBack, this.viewModel, this.api, this.session, this.passphrase, this.repeatPassphrase), composer), composer, 6);
             return h7.x_2.a;
         }
         composer.U();

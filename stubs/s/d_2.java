@@ -1,0 +1,6 @@
+// Stand-in for material3 NavigationBar's item owner, under the name this code uses (compile-level:
+// only internals use it).
+package s;
+
+public class d_2 {
+}
