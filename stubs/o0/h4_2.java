@@ -33,9 +33,17 @@ public final class h4_2 {
         button("text", onClick, modifier, enabled, content, composer, defaults);
     }
 
+    /** IconButton: its content takes no scope. */
     public static void c(v7.a_2 onClick, i1.p_2 modifier, boolean enabled, Object colors, Object shape, v7.q_2 content, t0.n_2 composer,
             int changed, int defaults) {
-        button("icon", onClick, modifier, enabled, content, composer, defaults);
+        i1.p_2 mod = tree.Ui.modifier(modifier, defaults, 1 << 1);
+        boolean on = enabled || (defaults & 1 << 2) != 0;
+        tree.Ui.node(composer, "button", node -> {
+            node.variant = "icon";
+            node.onClick = onClick;
+            node.enabled = on;
+            node.modifier = mod;
+        }, () -> ((v7.p_2) content).g(composer, Integer.valueOf(0)));
     }
 
     /** AlertDialog: a dialog node whose slots are the title, text, confirm and dismiss buttons. */
