@@ -54,6 +54,27 @@ public final class o_2 {
         composer.sync();
     }
 
+    /** rememberUpdatedState(value): one remembered state, given the newest value on every pass. */
+    public static s0_2 z(Object value, n_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == j_2.a) {
+            remembered = v(value);
+            composer.j0(remembered);
+        }
+        s0_2 state = (s0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** DisposableEffect(key1, key2, effect), with the composer last. */
+    public static void c(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, n_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, scope -> {
+            Object result = effect.invoke(scope);
+            return result instanceof DisposableEffectResult ? (DisposableEffectResult) result : () -> { };
+        }, composer.real, 0);
+        composer.sync();
+    }
+
     /** DisposableEffect(key, effect), with the composer last; a result that is no real one disposes of nothing. */
     public static void d(Object key, v7.l_2 effect, n_2 composer) {
         EffectsKt.DisposableEffect(key, scope -> {

@@ -22,6 +22,11 @@ public final class f_2 {
         this(entry.a, entry.b, entry.c, content);
     }
 
+    /** The entry's key (NavEntry.key). */
+    public Object getKey() {
+        return a;
+    }
+
     public void a(int changed, t0.n_2 composer) {
         d.d(a, composer, Integer.valueOf(changed));
     }

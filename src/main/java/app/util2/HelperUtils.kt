@@ -21,17 +21,17 @@ import app.logging.Logger
 
 import app.vault.PasskeySectionContent
 
-import app.list.KeyedItem
+import y4.f_2 as KeyedItem
 
 import app.passkey.KeyBundle
 import app.passkey.CryptoUtils
 import app.passkey.getLong
 import app.passkey.getObject
-import app.passkey.getOrNull
+import app.passkey.JsonAccessorsKt.getOrNull
 import app.passkey.getString
-import app.passkey.jsonObjectOf
-import app.passkey.literal
-import app.passkey.plus
+import app.passkey.JsonAccessorsKt.jsonObjectOf
+import app.passkey.JsonAccessorsKt.literal
+import app.passkey.JsonAccessorsKt.plus
 
 import app.tls.CertificateSupplier
 
@@ -79,7 +79,7 @@ object HelperUtils {
             dirty = dirty or (if (composer.h(forceRebuildKeys)) 2048 else 1024)
         }
         // 1170 is 0x0492, which is the 0x0493 mask with bit 0 cleared.
-        if (co.valnoren.prosit.R(dirty and 0x0001, (dirty and 0x0493) != 1170)) {
+        if (composer.R(dirty and 0x0001, (dirty and 0x0493) != 1170)) {
             val normalized = o_2.z(items, composer)
             val memoScope = o_2.z(scope, composer)
             for (i in items.indices) {
@@ -181,7 +181,7 @@ object HelperUtils {
         return res
     }
 
-    fun parseCredentialResponse(credentialType: String, data: Bundle): x3.c_2? {
+    fun parseCredentialResponse(credentialType: String, data: Bundle): credentials.StepHandler? {
         try {
             // Every parse failure is turned into b4.a_2 and caught below. Malformed responses and
             // unknown types therefore end in the generic fallback instead of throwing.
@@ -344,13 +344,13 @@ object HelperUtils {
     /**
      * This recurses through y0_2 wrappers until an s8.c_2 is reached; anything else gives null.
      */
-    fun s8.f_2.unwrapTarget(): w7.e_2? = when (this) {
+    fun s8.f_2.unwrapTarget(): kotlin.reflect.KClass<*>? = when (this) {
         is s8.c_2 -> this.b
         is y0_2 -> this.a.unwrapTarget()
         else -> null
     }
 
-    fun drainPending(slots: t0.c2_2, applier: t0.c_2<*>, targetPos: Int) {
+    fun drainPending(slots: t0.c2_2, applier: t0.c_2, targetPos: Int) {
         while (true) {
             val parent = slots.v
             // The loop stops once targetPos lies strictly between slots.v and slots.u, or when

@@ -1,0 +1,9 @@
+// Stand-in for a Compose internal scope that runs a block, under the name this code uses
+// (compile-level: nothing on the stand-in path uses it).
+package c2;
+
+public class m0_2 {
+    public Object H0(Object block) {
+        return h7.x_2.a;
+    }
+}
