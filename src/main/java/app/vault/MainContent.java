@@ -22,7 +22,7 @@ public final class MainContent implements v7.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h7.x_2 unit = h7.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         MainActivity mainActivity = this.activity;
         switch (this.viewModel) {
