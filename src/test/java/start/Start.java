@@ -7,6 +7,8 @@ import app.vault.ShareState;
 import co.valnoren.prosit.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
@@ -35,7 +37,8 @@ public class Start {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             i2.i1_2 screen = (i2.i1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(activity, screen);
-            BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
+            // The process's own standard input: the test runner may have put another in System.in.
+            BufferedReader input = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in)));
             for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine()) {
                 line = line.trim();
                 try {
