@@ -2,9 +2,9 @@ package app.passkey;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.serialization.json.JsonObject;
-import app.layout.Flow;
+import app.signin.SignInController;
 
-/** Continuation of {@link Flow#sync}. */
+/** Continuation of {@link SignInController#addPasskey}. */
 public final class SyncContinuation extends ContinuationImpl {
 
     /**
@@ -12,15 +12,15 @@ public final class SyncContinuation extends ContinuationImpl {
      */
     public Object value;
     public int state;
-    public final Flow flow;
+    public final SignInController flow;
 
     public JsonObject payloadRecord;
     public String encodedSignature;
     public JsonObject baseRecord;
     public JsonObject verifiedRecord;
-    public FlowStep step;
+    public Object step;
 
-    public SyncContinuation(Flow flow, ContinuationImpl continuation) {
+    public SyncContinuation(SignInController flow, ContinuationImpl continuation) {
         super(continuation);
         this.flow = flow;
     }
@@ -30,6 +30,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.value = obj;
         // The sign bit marks a resume, so sync continues from this frame's saved fields.
         this.state |= 0x80000000;
-        return this.flow.sync(null, null, null, null, null, this);
+        return this.flow.addPasskey(null, null, null, this);
     }
 }
