@@ -12,7 +12,7 @@ public final class o_2 {
             remembered = new i_2(key, block, true);
             composer.j0(remembered);
         } else {
-            ((i_2) remembered).b = block;
+            ((i_2) remembered).update(block);
         }
         return (i_2) remembered;
     }

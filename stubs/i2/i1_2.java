@@ -120,8 +120,18 @@ public class i1_2 extends View {
         return root.find(name);
     }
 
-    /** Clicks the node or the nearest clickable node around it; a checkbox toggles. */
+    /**
+     * Clicks the node or the nearest clickable node around it; a checkbox toggles, also through
+     * the text beside it.
+     */
     public void click(Node node) {
+        if (node.parent != null && node.onClick == null) {
+            for (Node sibling : node.parent.children) {
+                if (sibling.kind.equals("checkbox")) {
+                    node = sibling;
+                }
+            }
+        }
         for (Node at = node; at != null; at = at.parent) {
             if (at.onClick != null && at.enabled) {
                 at.onClick.a();

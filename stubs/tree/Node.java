@@ -39,7 +39,10 @@ public final class Node {
         return value instanceof List ? String.join(", ", (List<String>) value) : (String) value;
     }
 
-    /** The texts of a labelled node: a field's label slot, or all of a button's or chip's content. */
+    /**
+     * The texts of a labelled node: a field's label slot, or all of a button's or chip's content,
+     * an icon by its description.
+     */
     public String label() {
         StringBuilder out = new StringBuilder();
         for (Node child : children) {
@@ -51,8 +54,9 @@ public final class Node {
     }
 
     private void texts(StringBuilder out) {
-        if (text != null && "text".equals(kind)) {
-            out.append(out.length() == 0 ? "" : " ").append(text);
+        String shown = "text".equals(kind) ? text : description();
+        if (shown != null) {
+            out.append(out.length() == 0 ? "" : " ").append(shown);
         }
         for (Node child : children) {
             child.texts(out);

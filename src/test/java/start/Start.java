@@ -75,6 +75,8 @@ public class Start {
             screen.idle();
             state = (ShareState) activity.getViewModel().uiState.getValue();
         } while (state.busy && state.password == null && System.currentTimeMillis() < deadline);
+        // The last state change recomposes on the next pass of the main looper.
+        screen.idle();
         System.out.println(screen.print());
     }
 }

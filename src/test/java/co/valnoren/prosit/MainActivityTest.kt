@@ -1,0 +1,159 @@
+package co.valnoren.prosit
+
+import android.view.ViewGroup
+import app.vault.ShareState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import providers.SoftwareAuthenticator
+import server.StandInServer
+
+/** The signed-out screen's jobs, driven through MainActivity's screen as a user does. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = StandInServer(listOf("WELCOME-1"), "BOOTSTRAP-1").also { System.setProperty("prosit.api", it.origin) }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen get() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as i2.i1_2
+
+    @After
+    fun tearDown() {
+        SoftwareAuthenticator.prf = true
+        server.close()
+    }
+
+    /** Runs the main looper until no job is working, or one waits for the vault passphrase. */
+    private fun settle(): String {
+        val deadline = System.currentTimeMillis() + 30_000
+        do {
+            screen.idle()
+            Thread.sleep(10)
+            screen.idle()
+            val state = controller.get().viewModel.uiState.value as ShareState
+        } while (state.busy && state.password == null && System.currentTimeMillis() < deadline)
+        // The last state change recomposes on the next pass of the main looper.
+        screen.idle()
+        return screen.print()
+    }
+
+    private fun tap(text: String) = screen.click(screen.find(text) ?: error("no $text on\n${screen.print()}")).also { settle() }
+
+    private fun type(label: String, text: String) = screen.type(screen.find(label) ?: error("no $label"), text).also { settle() }
+
+    private fun shows(text: String) = screen.find(text) != null
+
+    private fun createAccount(username: String = "ana", code: String = "WELCOME-1") {
+        tap("I have a signup invitation")
+        type("Username", username)
+        type("Signup invitation code", code)
+        tap("Create passkey & vault")
+    }
+
+    /** Leaves the app and comes back; the sign-in job kept its session, so a refresh runs first. */
+    private fun leaveAndComeBack() {
+        tap("Refresh")
+        controller.pause().stop()
+        controller.start().resume()
+        settle()
+    }
+
+    @Test
+    fun modeSwitches() {
+        assertTrue(shows("Welcome back"))
+        tap("I have a signup invitation")
+        assertTrue(shows("Join your circle") && shows("Signup invitation code"))
+        tap("I already have an account")
+        assertTrue(shows("Welcome back") && !shows("Signup invitation code"))
+        tap("First administrator setup")
+        assertTrue(shows("Administrator bootstrap code") && !shows("Username"))
+        tap("Back to sign in")
+        assertTrue(shows("Welcome back") && shows("Username"))
+    }
+
+    @Test
+    fun signInNeedsAUsernameAndSignsInWithThePasskey() {
+        createAccount()
+        assertTrue(shows("Updates") && shows("The small things."))
+        leaveAndComeBack()
+        assertFalse(screen.find("Sign in with passkey")!!.enabled)
+
+        type("Username", "ana")
+        assertTrue(screen.find("Sign in with passkey")!!.enabled)
+        tap("Sign in with passkey")
+        assertTrue(shows("The small things."))
+    }
+
+    @Test
+    fun administratorSetupWithTheBootstrapCode() {
+        tap("First administrator setup")
+        type("Administrator bootstrap code", "BOOTSTRAP-1")
+        tap("Create passkey & vault")
+        assertTrue(shows("The small things."))
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServerMessageUntilDismissed() {
+        createAccount(code = "WRONG")
+        assertTrue(shows("This signup invitation code is not valid or was already used."))
+        tap("OK")
+        assertFalse(shows("This signup invitation code is not valid or was already used."))
+        assertTrue(shows("Join your circle"))
+    }
+
+    @Test
+    fun theVaultPassphraseCreatesTheVaultWhenTheProviderHasNoPrf() {
+        SoftwareAuthenticator.prf = false
+        createAccount()
+        assertTrue(shows("Create vault passphrase"))
+        type("Vault passphrase", "too short")
+        type("Repeat passphrase", "too short")
+        assertFalse(screen.find("Continue")!!.enabled)
+        type("Vault passphrase", "correct horse battery")
+        type("Repeat passphrase", "correct horse battery")
+        tap("Continue")
+        assertTrue(shows("The small things."))
+    }
+
+    @Test
+    fun backClosesThePassphraseDialogAndStopsTheSignUp() {
+        SoftwareAuthenticator.prf = false
+        createAccount()
+        assertTrue(shows("Create vault passphrase"))
+        assertTrue(screen.back())
+        settle()
+        assertFalse(shows("Create vault passphrase"))
+        assertTrue(shows("Join your circle"))
+    }
+
+    @Test
+    fun rememberedSignInAsTheDefaultStorageKeepsIt() {
+        tap("Remember sign-in for 30 days")
+        createAccount()
+        leaveAndComeBack()
+        // The saved sign-in is offered, and the default storage holds none to unlock.
+        assertNotNull(screen.find("Unlock saved sign-in"))
+        assertTrue(shows("No saved sign-in."))
+        tap("OK")
+        tap("Forget saved sign-in")
+        assertNull(screen.find("Unlock saved sign-in"))
+    }
+
+    @Test
+    fun leavingCoversTheScreenAndLocksTheVault() {
+        createAccount()
+        tap("Refresh")
+        controller.pause()
+        settle()
+        assertTrue(shows("Your circle stays private."))
+        controller.stop().start().resume()
+        settle()
+        assertEquals(null, (controller.get().viewModel.uiState.value as ShareState).snapshot)
+        assertTrue(shows("Welcome back"))
+    }
+}
