@@ -31,6 +31,13 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         var directory: JsonObject? = null
         var vault: JsonObject? = null
         val wraps = LinkedHashMap<String, JsonObject>()
+        // Friend id to the trust record this user signed for them, if any.
+        val friends = LinkedHashMap<String, JsonObject?>()
+        val blocked = HashSet<String>()
+    }
+
+    private class Invitation(val code: String, val inviterId: String) {
+        var status = "available"
     }
 
     private class Credential(val id: String, val userId: String, val publicKey: ByteArray)
@@ -43,6 +50,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
     private val credentials = LinkedHashMap<String, Credential>()
     private val sessions = HashMap<String, String>()
     private val challenges = HashMap<String, Pending>()
+    private val invitations = HashMap<String, Invitation>()
     private val random = SecureRandom()
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -92,10 +100,22 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             "POST /auth/passkey/verify" -> return passkeyVerify(json)
         }
         val me = user ?: throw Failure(401, "Sign in again.")
+        val segments = path.split("/").drop(1).map { java.net.URLDecoder.decode(it, Charsets.UTF_8) }
+        when {
+            method == "GET" && segments.size == 2 && segments[0] == "friend-invitations" -> return ok(invitation(me, segments[1]))
+            method == "POST" && segments.size == 3 && segments[0] == "friend-invitations" && segments[2] == "accept" -> return ok(accept(me, segments[1]))
+            method == "PUT" && segments.size == 3 && segments[0] == "friends" && segments[2] == "trust" -> return ok(trust(me, segments[1], json))
+            method == "DELETE" && segments.size == 2 && segments[0] == "friends" -> return ok(unfriend(me, segments[1], json))
+        }
         return when ("$method $path") {
             "GET /me" -> ok(account(me))
             "PUT /devices/directory" -> ok(putDirectory(me, json))
-            "GET /friends" -> ok(buildJsonObject { put("friends", JsonArray(emptyList())) })
+            "GET /friends" -> ok(buildJsonObject { put("friends", JsonArray(me.friends.map { (id, trust) -> friend(id, trust) })) })
+            "POST /friend-invitations" -> ok(buildJsonObject {
+                val invitation = Invitation(token(12), me.id)
+                invitations[invitation.code] = invitation
+                put("code", invitation.code)
+            })
             "GET /circles", "GET /circles/shared" -> ok(buildJsonObject { put("_items", JsonArray(emptyList())) })
             "GET /me/feed" -> ok(buildJsonObject {
                 put("items", JsonArray(emptyList()))
@@ -219,6 +239,62 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             put("vault", user.vault!!)
             put("wrap", wrap)
         }, newSession(user, remember))
+    }
+
+    private fun invitation(me: User, code: String): JsonObject {
+        val invitation = invitations[code] ?: throw Failure(404, "This invitation code is not valid.")
+        val inviter = users.getValue(invitation.inviterId)
+        return buildJsonObject {
+            put("code", code)
+            put("status", if (invitation.status == "available" && inviter.id == me.id) "your_own" else invitation.status)
+            put("inviter", buildJsonObject {
+                put("username", inviter.username)
+                inviter.identity?.let { put("identity", it) }
+            })
+        }
+    }
+
+    private fun accept(me: User, code: String): JsonObject {
+        val invitation = invitations[code] ?: throw Failure(404, "This invitation code is not valid.")
+        val inviter = users.getValue(invitation.inviterId)
+        if (invitation.status != "available") throw Failure(409, "This invitation was already used.")
+        if (inviter.id == me.id) throw Failure(409, "This is your own invitation.")
+        if (me.id in inviter.blocked || inviter.id in me.blocked) throw Failure(403, "This invitation can't be accepted.")
+        invitation.status = "used"
+        inviter.friends.putIfAbsent(me.id, null)
+        me.friends.putIfAbsent(inviter.id, null)
+        return JsonObject(emptyMap())
+    }
+
+    /** A friend entry as the caller sees it: the friend's identity and the trust record the caller signed. */
+    private fun friend(id: String, trust: JsonObject?): JsonObject {
+        val friend = users.getValue(id)
+        return buildJsonObject {
+            put("id", friend.id)
+            put("username", friend.username)
+            put("disabled", false)
+            // Friend links do not expire here.
+            put("expires_at", Long.MAX_VALUE)
+            friend.identity?.let { put("identity", it) }
+            trust?.let { put("trust", it) }
+        }
+    }
+
+    private fun trust(me: User, friendId: String, json: JsonObject): JsonObject {
+        if (friendId !in me.friends) throw Failure(404, "Unknown friend.")
+        val trust = json["trust"]!!.jsonObject
+        require(text(data(trust), "owner_id") == me.id) { "A trust record must be your own." }
+        me.friends[friendId] = trust
+        return JsonObject(emptyMap())
+    }
+
+    private fun unfriend(me: User, friendId: String, json: JsonObject): JsonObject {
+        val friend = users[friendId]
+        if (friend == null || friendId !in me.friends) throw Failure(404, "Unknown friend.")
+        me.friends.remove(friendId)
+        friend.friends.remove(me.id)
+        if ((json["block"] as? JsonPrimitive)?.content == "true") me.blocked.add(friendId)
+        return JsonObject(emptyMap())
     }
 
     private fun account(user: User) = buildJsonObject {
