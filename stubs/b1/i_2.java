@@ -28,8 +28,12 @@ public class i_2 implements v7.p_2, v7.q_2, functions.ComposableLambda2 {
 
     private void track(t0.n_2 composer) {
         androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();
-        if (scope != null && !scopes.contains(scope)) {
-            scopes.add(scope);
+        if (scope != null) {
+            // Marked used, so the group keeps its restart scope even when the block reads no state.
+            composer.real.recordUsed(scope);
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
         }
     }
 
