@@ -259,7 +259,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         val inviter = users.getValue(invitation.inviterId)
         if (invitation.status != "available") throw Failure(409, "This invitation was already used.")
         if (inviter.id == me.id) throw Failure(409, "This is your own invitation.")
-        if (me.id in inviter.blocked || inviter.id in me.blocked) throw Failure(403, "This invitation can't be accepted.")
+        if (me.id in inviter.blocked || inviter.id in me.blocked) throw Failure(403, "This invitation can\u2019t be accepted.")
         invitation.status = "used"
         inviter.friends.putIfAbsent(me.id, null)
         me.friends.putIfAbsent(inviter.id, null)

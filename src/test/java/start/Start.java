@@ -75,8 +75,11 @@ public class Start {
             screen.idle();
             state = (ShareState) activity.getViewModel().uiState.getValue();
         } while (state.busy && state.password == null && System.currentTimeMillis() < deadline);
-        // The last state change recomposes on the next pass of the main looper.
-        screen.idle();
+        // The last state change reaches the screen through the main looper.
+        for (int pass = 0; pass < 3; pass++) {
+            Thread.sleep(20);
+            screen.idle();
+        }
         System.out.println(screen.print());
     }
 }

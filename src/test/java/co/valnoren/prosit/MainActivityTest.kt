@@ -37,8 +37,11 @@ class MainActivityTest {
             screen.idle()
             val state = controller.get().viewModel.uiState.value as ShareState
         } while (state.busy && state.password == null && System.currentTimeMillis() < deadline)
-        // The last state change recomposes on the next pass of the main looper.
-        screen.idle()
+        // The last state change reaches the screen through the main looper.
+        repeat(3) {
+            Thread.sleep(20)
+            screen.idle()
+        }
         return screen.print()
     }
 
