@@ -36,6 +36,10 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         val blocked = HashSet<String>()
     }
 
+    private class StoredCircle(val owner: String, var circle: JsonObject, var sharing: JsonObject) {
+        var needsReview = false
+    }
+
     private class Invitation(val code: String, val inviterId: String) {
         var status = "available"
     }
@@ -51,6 +55,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
     private val sessions = HashMap<String, String>()
     private val challenges = HashMap<String, Pending>()
     private val invitations = HashMap<String, Invitation>()
+    private val circles = LinkedHashMap<String, StoredCircle>()
     private val random = SecureRandom()
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
 
@@ -106,6 +111,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             method == "POST" && segments.size == 3 && segments[0] == "friend-invitations" && segments[2] == "accept" -> return ok(accept(me, segments[1]))
             method == "PUT" && segments.size == 3 && segments[0] == "friends" && segments[2] == "trust" -> return ok(trust(me, segments[1], json))
             method == "DELETE" && segments.size == 2 && segments[0] == "friends" -> return ok(unfriend(me, segments[1], json))
+            method == "DELETE" && segments.size == 2 && segments[0] == "circles" -> return ok(deleteCircle(me, segments[1]))
         }
         return when ("$method $path") {
             "GET /me" -> ok(account(me))
@@ -116,7 +122,9 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
                 invitations[invitation.code] = invitation
                 put("code", invitation.code)
             })
-            "GET /circles", "GET /circles/shared" -> ok(buildJsonObject { put("_items", JsonArray(emptyList())) })
+            "GET /circles" -> ok(circleItems(circles.values.filter { it.owner == me.id }))
+            "GET /circles/shared" -> ok(circleItems(circles.values.filter { it.owner != me.id && me.id in members(it) }))
+            "POST /circles/shared" -> ok(saveCircle(me, json))
             "GET /me/feed" -> ok(buildJsonObject {
                 put("items", JsonArray(emptyList()))
                 put("cursor", null as String?)
@@ -293,7 +301,46 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         if (friend == null || friendId !in me.friends) throw Failure(404, "Unknown friend.")
         me.friends.remove(friendId)
         friend.friends.remove(me.id)
+        // Circles either of them owns with the other as a member need a membership review.
+        for (stored in circles.values) {
+            if (stored.owner == me.id && friendId in members(stored) || stored.owner == friendId && me.id in members(stored)) stored.needsReview = true
+        }
         if ((json["block"] as? JsonPrimitive)?.content == "true") me.blocked.add(friendId)
+        return JsonObject(emptyMap())
+    }
+
+    private fun members(stored: StoredCircle): List<String?> = data(stored.circle)["members"]!!.let { it as JsonArray }.map { text(it.jsonObject, "user_id") }
+
+    private fun circleItems(items: List<StoredCircle>) = buildJsonObject {
+        put("_items", JsonArray(items.map {
+            buildJsonObject {
+                put("circle", it.circle)
+                put("sharing", it.sharing)
+                put("needs_review", it.needsReview)
+            }
+        }))
+    }
+
+    /** Creates a circle or stores its next revision; only its owner may, and only with the owner's friends. */
+    private fun saveCircle(me: User, json: JsonObject): JsonObject {
+        val circle = json["circle"]!!.jsonObject
+        val sharing = json["sharing"]!!.jsonObject
+        val id = text(data(circle), "id")!!
+        require(text(data(circle), "owner_id") == me.id) { "Only the owner can change a circle." }
+        val revision = data(circle)["revision"]!!.jsonPrimitive.content.toLong()
+        val stored = circles[id]
+        if (stored != null && (stored.owner != me.id)) throw Failure(403, "Only the owner can change a circle.")
+        if (stored != null && revision <= data(stored.circle)["revision"]!!.jsonPrimitive.content.toLong()) throw Failure(409, "The circle changed meanwhile.")
+        val saved = StoredCircle(me.id, circle, sharing)
+        if (members(saved).any { it !in me.friends }) throw Failure(409, "Every member must be one of your friends.")
+        circles[id] = saved
+        return JsonObject(emptyMap())
+    }
+
+    private fun deleteCircle(me: User, id: String): JsonObject {
+        val stored = circles[id] ?: throw Failure(404, "Unknown circle.")
+        if (stored.owner != me.id) throw Failure(403, "Only the owner can delete a circle.")
+        circles.remove(id)
         return JsonObject(emptyMap())
     }
 

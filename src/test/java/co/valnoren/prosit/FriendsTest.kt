@@ -1,16 +1,12 @@
 package co.valnoren.prosit
 
-import android.view.ViewGroup
-import app.vault.ShareState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 /** The friends jobs with two accounts, each in its own MainActivity, on one stand-in server. */
@@ -18,44 +14,13 @@ import server.StandInServer
 class FriendsTest {
     private val server = StandInServer(listOf("WELCOME-1", "WELCOME-2"), "BOOTSTRAP-1").also { System.setProperty("prosit.api", it.origin) }
 
-    private class Account(val controller: ActivityController<MainActivity>) {
-        val screen get() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as i2.i1_2
-        val state get() = controller.get().viewModel.uiState.value as ShareState
+    private fun account(username: String, code: String) = Account.signUp(username, code).also { it.tap("People") }
 
-        fun settle(): String {
-            val deadline = System.currentTimeMillis() + 30_000
-            do {
-                screen.idle()
-                Thread.sleep(10)
-                screen.idle()
-            } while (state.busy && System.currentTimeMillis() < deadline)
-            // The last state change reaches the screen through the main looper.
-            repeat(3) {
-                Thread.sleep(20)
-                screen.idle()
-            }
-            return screen.print()
-        }
+    @After
+    fun tearDown() = server.close()
 
-        fun tap(text: String) = screen.click(screen.find(text) ?: error("no $text on\n${screen.print()}")).also { settle() }
-
-        fun type(label: String, text: String) = screen.type(screen.find(label) ?: error("no $label"), text).also { settle() }
-
-        fun shows(text: String) = screen.find(text) != null
-    }
-
-    private fun account(username: String, code: String): Account {
-        val account = Account(Robolectric.buildActivity(MainActivity::class.java).setup())
-        account.tap("I have a signup invitation")
-        account.type("Username", username)
-        account.type("Signup invitation code", code)
-        account.tap("Create passkey & vault")
-        account.tap("People")
-        return account
-    }
-
-    /** Ana invites, Ben previews and accepts; both then see each other as friends. */
-    private fun friends(): Pair<Account, Account> {
+    @Test
+    fun inviteAndAccept() {
         val ana = account("ana", "WELCOME-1")
         ana.tap("Create friend invitation")
         val link = "https://share.example/#friend=" + ana.state.invitationCode
@@ -66,15 +31,6 @@ class FriendsTest {
         assertTrue(ben.shows("Invitation from ana"))
         ben.tap("Accept friend invitation")
         ana.tap("Refresh")
-        return ana to ben
-    }
-
-    @After
-    fun tearDown() = server.close()
-
-    @Test
-    fun inviteAndAccept() {
-        val (ana, ben) = friends()
         assertTrue(ben.shows("ana") && ana.shows("ben"))
     }
 
@@ -103,7 +59,7 @@ class FriendsTest {
 
     @Test
     fun verifyTheFingerprintThenRemove() {
-        val (ana, ben) = friends()
+        val (ana, ben) = Account.friends()
         val bensFingerprint = ben.state.snapshot!!.fingerprint
         ana.tap("Compare fingerprint")
         ana.type("Paste your friend\u2019s full fingerprint", "not-" + bensFingerprint)
@@ -124,7 +80,7 @@ class FriendsTest {
 
     @Test
     fun aBlockedFriendCannotBefriendAgain() {
-        val (ana, ben) = friends()
+        val (ana, ben) = Account.friends()
         ana.tap("Remove or block")
         ana.tap("Block")
         assertFalse(ana.shows("ben"))
