@@ -56,8 +56,12 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
     private val challenges = HashMap<String, Pending>()
     private val invitations = HashMap<String, Invitation>()
     private val circles = LinkedHashMap<String, StoredCircle>()
+    // Stored events, oldest first.
+    private val events = ArrayList<JsonObject>()
     private val random = SecureRandom()
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private var query = ""
+    private var idempotencyKey: String? = null
 
     /** The origin to give the app in the prosit.api setting. */
     val origin: String get() = "http://127.0.0.1:" + http.address.port
@@ -76,7 +80,11 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             val text = exchange.requestBody.readBytes().decodeToString()
             val json = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
             val path = exchange.requestURI.path.removePrefix("/api/v1")
-            synchronized(this) { route(exchange.requestMethod, path, json, sessionUser(exchange)) }
+            synchronized(this) {
+                query = exchange.requestURI.rawQuery.orEmpty()
+                idempotencyKey = exchange.requestHeaders.getFirst("Idempotency-Key")
+                route(exchange.requestMethod, path, json, sessionUser(exchange))
+            }
         } catch (failure: Failure) {
             Triple(failure.status, error(failure.message), null)
         } catch (failure: IllegalArgumentException) {
@@ -112,6 +120,9 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             method == "PUT" && segments.size == 3 && segments[0] == "friends" && segments[2] == "trust" -> return ok(trust(me, segments[1], json))
             method == "DELETE" && segments.size == 2 && segments[0] == "friends" -> return ok(unfriend(me, segments[1], json))
             method == "DELETE" && segments.size == 2 && segments[0] == "circles" -> return ok(deleteCircle(me, segments[1]))
+            method == "GET" && segments.size == 3 && segments[0] == "circles" && segments[2] == "audience" -> return ok(audience(me, segments[1]))
+            method == "DELETE" && segments.size == 2 && segments[0] == "events" -> return ok(withdraw(me, segments[1]))
+            method == "GET" && path == "/me/feed" -> return ok(feed(me, query))
         }
         return when ("$method $path") {
             "GET /me" -> ok(account(me))
@@ -125,11 +136,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             "GET /circles" -> ok(circleItems(circles.values.filter { it.owner == me.id }))
             "GET /circles/shared" -> ok(circleItems(circles.values.filter { it.owner != me.id && me.id in members(it) }))
             "POST /circles/shared" -> ok(saveCircle(me, json))
-            "GET /me/feed" -> ok(buildJsonObject {
-                put("items", JsonArray(emptyList()))
-                put("cursor", null as String?)
-                put("has_more", false)
-            })
+            "POST /me/events" -> ok(publish(me, json, idempotencyKey))
             else -> throw Failure(404, "Not found.")
         }
     }
@@ -341,6 +348,78 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         val stored = circles[id] ?: throw Failure(404, "Unknown circle.")
         if (stored.owner != me.id) throw Failure(403, "Only the owner can delete a circle.")
         circles.remove(id)
+        return JsonObject(emptyMap())
+    }
+
+    /** The owner's circle, its audience's current directories, and their digest as the client recomputes it. */
+    private fun audience(me: User, id: String): JsonObject {
+        val stored = circles[id] ?: throw Failure(404, "Unknown circle.")
+        if (stored.owner != me.id) throw Failure(403, "Only the owner can share to a circle.")
+        val directories = (listOf(me.id) + members(stored).filterNotNull()).map { users.getValue(it).directory!! }
+            .sortedBy { text(data(it), "user_id") }
+        return buildJsonObject {
+            put("circle", stored.circle)
+            put("directories", JsonArray(directories))
+            put("digest", digest(stored.circle, directories))
+        }
+    }
+
+    private fun digest(circle: JsonObject, directories: List<JsonObject>): String {
+        val value = JsonArray(listOf(circle, JsonArray(directories)))
+        val bytes = "prosit:audience:v1\u0000".encodeToByteArray() + org.erdtman.jcs.JsonCanonicalizer(value.toString()).encodedUTF8
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(bytes))
+    }
+
+    /** Stores a signed event once per idempotency key, while its audience is still the one it was made for. */
+    private fun publish(me: User, event: JsonObject, key: String?): JsonObject {
+        val header = data(event)["header"]!!.jsonObject
+        require(text(header, "actor_id") == me.id && key == text(header, "id")) { "This event is not yours to publish." }
+        if (events.any { text(data(it)["header"]!!.jsonObject, "id") == key }) return JsonObject(emptyMap())
+        val circleId = text(header, "circle_id")!!
+        if (text(header, "kind") == "event") {
+            val stored = circles[circleId] ?: throw Failure(404, "Unknown circle.")
+            if (stored.needsReview) throw Failure(409, "This circle needs a membership review before sharing again.")
+            if (header["audience_digest"]!!.jsonPrimitive.content != digest(stored.circle, audience(me, circleId)["directories"]!! as JsonArray as List<JsonObject>)) {
+                throw Failure(409, "The audience changed. Review it again before sharing.")
+            }
+        }
+        events.add(event)
+        return JsonObject(emptyMap())
+    }
+
+    /** The events a user may read, newest first, in pages of 50 with the actor's device and identity. */
+    private fun feed(me: User, query: String): JsonObject {
+        val parameters = query.split("&").filter { "=" in it }.associate { it.substringBefore("=") to it.substringAfter("=") }
+        val limit = parameters["limit"]?.toInt() ?: 50
+        val start = parameters["cursor"]?.toInt() ?: 0
+        val now = System.currentTimeMillis() / 1000
+        val visible = events.asReversed().filter { event ->
+            val header = data(event)["header"]!!.jsonObject
+            val actor = text(header, "actor_id")
+            header["expires_at"]!!.jsonPrimitive.content.toLong() > now &&
+                (actor == me.id || circles[text(header, "circle_id")]?.let { it.owner == actor && me.id in members(it) } == true)
+        }
+        val page = visible.drop(start).take(limit)
+        return buildJsonObject {
+            put("items", JsonArray(page.map { event ->
+                val header = data(event)["header"]!!.jsonObject
+                val actor = users.getValue(text(header, "actor_id")!!)
+                buildJsonObject {
+                    put("event", event)
+                    put("author", (data(actor.directory!!)["devices"] as JsonArray).first { text(data(it), "id") == text(header, "device_id") })
+                    put("root", data(actor.identity!!))
+                }
+            }))
+            val more = start + page.size < visible.size
+            put("cursor", if (more) (start + page.size).toString() else null)
+            put("has_more", more)
+        }
+    }
+
+    private fun withdraw(me: User, id: String): JsonObject {
+        val event = events.firstOrNull { text(data(it)["header"]!!.jsonObject, "id") == id } ?: throw Failure(404, "Unknown update.")
+        if (text(data(event)["header"]!!.jsonObject, "actor_id") != me.id) throw Failure(403, "Only its author can withdraw an update.")
+        events.remove(event)
         return JsonObject(emptyMap())
     }
 

@@ -1,0 +1,108 @@
+package co.valnoren.prosit
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** The update jobs with two accounts in a circle. */
+@RunWith(RobolectricTestRunner::class)
+class UpdatesTest {
+    private val server = StandInServer(listOf("WELCOME-1", "WELCOME-2"), "BOOTSTRAP-1").also { System.setProperty("prosit.api", it.origin) }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun verify(account: Account, other: Account) {
+        account.tap("People")
+        account.tap("Compare fingerprint")
+        account.type("Paste your friend\u2019s full fingerprint", other.state.snapshot!!.fingerprint)
+        account.tap("Verify identity")
+    }
+
+    private fun family(): Pair<Account, Account> {
+        val (ana, ben) = Account.friends()
+        verify(ana, ben)
+        verify(ben, ana)
+        ana.tap("Circles")
+        ana.tap("Create a circle")
+        ana.type("Circle name", "Family")
+        ana.type("Sharing purpose", "Small news")
+        ana.tap("ben")
+        ana.tap("Save reviewed circle")
+        ben.tap("Refresh")
+        return ana to ben
+    }
+
+    /** Ana writes an update for Family that expires after an hour and reviews its audience. */
+    private fun review(ana: Account) {
+        ana.tap("Share")
+        ana.tap("Family")
+        ana.type("What\u2019s happening?", "Back home safe")
+        ana.tap("1 hour")
+        ana.tap("Review audience")
+    }
+
+    @Test
+    fun composeReviewShareAndReadInTheFeed() {
+        val (ana, ben) = family()
+        ana.tap("Share")
+        assertFalse(ana.screen.find("Review audience")!!.enabled)
+        review(ana)
+        assertTrue(ana.shows("Ready for Family?") && ana.shows("Audience: You, ben"))
+        ana.tap("Share personally")
+        ben.tap("Refresh")
+        ben.tap("Updates")
+        assertTrue(ben.shows("Back home safe") && ben.shows("Shared personally"))
+    }
+
+    @Test
+    fun backToEditingKeepsTheText() {
+        val (ana, _) = family()
+        review(ana)
+        ana.tap("Back to editing")
+        assertFalse(ana.shows("Ready for Family?"))
+        val field = ana.screen.find("What\u2019s happening?")!!
+        assertTrue(field.enabled && field.text == "Back home safe")
+    }
+
+    @Test
+    fun everyoneAndMyUpdatesAndWithdrawing() {
+        val (ana, ben) = family()
+        review(ana)
+        ana.tap("Share personally")
+        ben.tap("Updates")
+        ben.tap("Refresh")
+        ben.tap("My updates")
+        assertFalse(ben.shows("Back home safe"))
+        ben.tap("Everyone")
+        assertTrue(ben.shows("Back home safe"))
+
+        ana.tap("Updates")
+        ana.tap("Refresh")
+        ana.tap("My updates")
+        assertTrue(ana.shows("Back home safe"))
+        ana.tap("Withdraw update")
+        assertTrue(ana.shows("Withdraw this update?"))
+        ana.tap("Withdraw")
+        assertFalse(ana.shows("Back home safe"))
+        ben.tap("Refresh")
+        assertFalse(ben.shows("Back home safe"))
+    }
+
+    @Test
+    fun anAudienceThatChangedAfterTheReviewIsRefused() {
+        val (ana, ben) = family()
+        review(ana)
+        ben.tap("People")
+        ben.tap("Remove or block")
+        ben.tap("Remove friend")
+        ana.tap("Share personally")
+        assertTrue(ana.shows("This circle needs a membership review before sharing again."))
+        ana.tap("OK")
+        assertFalse(ana.shows("Ready for Family?"))
+    }
+}
