@@ -1,5 +1,8 @@
 package co.valnoren.prosit
 
+import app.core.request
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -104,5 +107,25 @@ class UpdatesTest {
         assertTrue(ana.shows("This circle needs a membership review before sharing again."))
         ana.tap("OK")
         assertFalse(ana.shows("Ready for Family?"))
+    }
+
+    @Test
+    fun loadOlderUpdatesFetchesTheSecondPage() {
+        val (ana, ben) = family()
+        // 51 updates, published as Share personally does, so the feed has a second page.
+        val session = ana.controller.get().viewModel.session!!
+        val circle = ana.state.snapshot!!.circles.first() as app.passkey.Circle
+        kotlinx.coroutines.runBlocking {
+            for (n in 1..51) {
+                val prepared = session.publishEvent(circle, "Update $n", 3600)
+                val header = prepared.envelope["data"]!!.jsonObject["header"]!!.jsonObject
+                session.api.request("/me/events", "POST", prepared.envelope, header["id"]!!.jsonPrimitive.content)
+            }
+        }
+        ben.tap("Updates")
+        ben.tap("Refresh")
+        assertTrue(ben.shows("Update 51") && !ben.shows("Update 1"))
+        ben.tap("Load older updates")
+        assertTrue(ben.shows("Update 1") && !ben.shows("Load older updates"))
     }
 }
