@@ -62,6 +62,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
     private val http: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private var query = ""
     private var idempotencyKey: String? = null
+    private var currentSession: String? = null
 
     /** The origin to give the app in the prosit.api setting. */
     val origin: String get() = "http://127.0.0.1:" + http.address.port
@@ -102,6 +103,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
     private fun sessionUser(exchange: HttpExchange): User? {
         val token = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(";") }
             .map { it.trim() }.firstOrNull { it.startsWith("prosit_session=") }?.substringAfter("=")
+        currentSession = token
         return sessions[token]?.let { users[it] }
     }
 
@@ -137,6 +139,11 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             "GET /circles/shared" -> ok(circleItems(circles.values.filter { it.owner != me.id && me.id in members(it) }))
             "POST /circles/shared" -> ok(saveCircle(me, json))
             "POST /me/events" -> ok(publish(me, json, idempotencyKey))
+            "POST /auth/logout" -> {
+                // This session ends, or every session of the account; their cookies get 401 from now on.
+                if ((json["all"] as? JsonPrimitive)?.content == "true") sessions.values.removeIf { it == me.id } else sessions.remove(currentSession)
+                ok(JsonObject(emptyMap()))
+            }
             else -> throw Failure(404, "Not found.")
         }
     }
