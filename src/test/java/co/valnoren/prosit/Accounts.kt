@@ -55,5 +55,28 @@ class Account(val controller: ActivityController<MainActivity>) {
             ana.tap("Refresh")
             return ana to ben
         }
+
+        /** The account compares and verifies the other's fingerprint on People. */
+        fun verify(account: Account, other: Account) {
+            account.tap("People")
+            account.tap("Compare fingerprint")
+            account.type("Paste your friend\u2019s full fingerprint", other.state.snapshot!!.fingerprint)
+            account.tap("Verify identity")
+        }
+
+        /** Ana and Ben verified each other; Ana created the Family circle with Ben, and Ben refreshed. */
+        fun family(): Pair<Account, Account> {
+            val (ana, ben) = friends()
+            verify(ana, ben)
+            verify(ben, ana)
+            ana.tap("Circles")
+            ana.tap("Create a circle")
+            ana.type("Circle name", "Family")
+            ana.type("Sharing purpose", "Small news")
+            ana.tap("ben")
+            ana.tap("Save reviewed circle")
+            ben.tap("Refresh")
+            return ana to ben
+        }
     }
 }

@@ -16,32 +16,9 @@ class CirclesTest {
     @After
     fun tearDown() = server.close()
 
-    private fun verify(account: Account, other: Account) {
-        account.tap("People")
-        account.tap("Compare fingerprint")
-        account.type("Paste your friend\u2019s full fingerprint", other.state.snapshot!!.fingerprint)
-        account.tap("Verify identity")
-    }
-
-    /** Ana and Ben verified each other; Ana creates the Family circle with Ben. */
-    private fun family(): Pair<Account, Account> {
-        val (ana, ben) = Account.friends()
-        verify(ana, ben)
-        verify(ben, ana)
-        ana.tap("Circles")
-        ana.tap("Create a circle")
-        ana.type("Circle name", "Family")
-        ana.type("Sharing purpose", "Small news")
-        ana.tap("ben")
-        ana.tap("Save reviewed circle")
-        ben.tap("Refresh")
-        ben.tap("Circles")
-        return ana to ben
-    }
-
     @Test
     fun createACircleThatItsMemberSees() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family().also { it.second.tap("Circles") }
         assertTrue(ana.shows("Family") && ana.shows("Review & edit"))
         assertTrue(ben.shows("Family") && ben.shows("Shared with you"))
     }
@@ -59,7 +36,7 @@ class CirclesTest {
 
     @Test
     fun reviewAndEditACircle() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family().also { it.second.tap("Circles") }
         ana.tap("Review & edit")
         ana.type("Circle name", "Close family")
         ana.tap("Save reviewed circle")
@@ -70,7 +47,7 @@ class CirclesTest {
 
     @Test
     fun deleteAnOwnedCircleAfterConfirming() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family().also { it.second.tap("Circles") }
         ana.tap("Delete")
         assertTrue(ana.shows("Delete Family?"))
         ana.tap("Delete circle")

@@ -1,6 +1,5 @@
 package co.valnoren.prosit
 
-import android.view.ViewGroup
 import app.vault.ShareState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +19,8 @@ import server.StandInServer
 class MainActivityTest {
     private val server = StandInServer(listOf("WELCOME-1"), "BOOTSTRAP-1").also { System.setProperty("prosit.api", it.origin) }
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val screen get() = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as i2.i1_2
+    private val user = Account(controller)
+    private val screen get() = user.screen
 
     @After
     fun tearDown() {
@@ -28,28 +28,13 @@ class MainActivityTest {
         server.close()
     }
 
-    /** Runs the main looper until no job is working, or one waits for the vault passphrase. */
-    private fun settle(): String {
-        val deadline = System.currentTimeMillis() + 30_000
-        do {
-            screen.idle()
-            Thread.sleep(10)
-            screen.idle()
-            val state = controller.get().viewModel.uiState.value as ShareState
-        } while (state.busy && state.password == null && System.currentTimeMillis() < deadline)
-        // The last state change reaches the screen through the main looper.
-        repeat(3) {
-            Thread.sleep(20)
-            screen.idle()
-        }
-        return screen.print()
-    }
+    private fun settle() = user.settle()
 
-    private fun tap(text: String) = screen.click(screen.find(text) ?: error("no $text on\n${screen.print()}")).also { settle() }
+    private fun tap(text: String) = user.tap(text)
 
-    private fun type(label: String, text: String) = screen.type(screen.find(label) ?: error("no $label"), text).also { settle() }
+    private fun type(label: String, text: String) = user.type(label, text)
 
-    private fun shows(text: String) = screen.find(text) != null
+    private fun shows(text: String) = user.shows(text)
 
     private fun createAccount(username: String = "ana", code: String = "WELCOME-1") {
         tap("I have a signup invitation")

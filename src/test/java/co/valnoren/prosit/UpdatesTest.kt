@@ -19,27 +19,6 @@ class UpdatesTest {
     @After
     fun tearDown() = server.close()
 
-    private fun verify(account: Account, other: Account) {
-        account.tap("People")
-        account.tap("Compare fingerprint")
-        account.type("Paste your friend\u2019s full fingerprint", other.state.snapshot!!.fingerprint)
-        account.tap("Verify identity")
-    }
-
-    private fun family(): Pair<Account, Account> {
-        val (ana, ben) = Account.friends()
-        verify(ana, ben)
-        verify(ben, ana)
-        ana.tap("Circles")
-        ana.tap("Create a circle")
-        ana.type("Circle name", "Family")
-        ana.type("Sharing purpose", "Small news")
-        ana.tap("ben")
-        ana.tap("Save reviewed circle")
-        ben.tap("Refresh")
-        return ana to ben
-    }
-
     /** Ana writes an update for Family that expires after an hour and reviews its audience. */
     private fun review(ana: Account) {
         ana.tap("Share")
@@ -51,7 +30,7 @@ class UpdatesTest {
 
     @Test
     fun composeReviewShareAndReadInTheFeed() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family()
         ana.tap("Share")
         assertFalse(ana.screen.find("Review audience")!!.enabled)
         review(ana)
@@ -64,7 +43,7 @@ class UpdatesTest {
 
     @Test
     fun backToEditingKeepsTheText() {
-        val (ana, _) = family()
+        val (ana, _) = Account.family()
         review(ana)
         ana.tap("Back to editing")
         assertFalse(ana.shows("Ready for Family?"))
@@ -74,7 +53,7 @@ class UpdatesTest {
 
     @Test
     fun everyoneAndMyUpdatesAndWithdrawing() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family()
         review(ana)
         ana.tap("Share personally")
         ben.tap("Updates")
@@ -98,7 +77,7 @@ class UpdatesTest {
 
     @Test
     fun anAudienceThatChangedAfterTheReviewIsRefused() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family()
         review(ana)
         ben.tap("People")
         ben.tap("Remove or block")
@@ -111,7 +90,7 @@ class UpdatesTest {
 
     @Test
     fun loadOlderUpdatesFetchesTheSecondPage() {
-        val (ana, ben) = family()
+        val (ana, ben) = Account.family()
         // 51 updates, published as Share personally does, so the feed has a second page.
         val session = ana.controller.get().viewModel.session!!
         val circle = ana.state.snapshot!!.circles.first() as app.passkey.Circle
