@@ -122,7 +122,7 @@ public abstract class ScreenComponents {
                 composer.j0(remembered6);
             }
             t0.s0_2 callback6 = (t0.s0_2) remembered6;
-            // ScreenLambda receives all six holders plus snapshot, sessionViewModel and editable;
+            // CloseCirclesContent receives all six holders plus snapshot, sessionViewModel and editable;
             // only callback6 is read back in this method.
             ScreenColumn(b1.o_2.d(1340571867, new CloseCirclesContent(snapshot, callback, callback2, callback3, callback4, callback5, sessionViewModel, editable, callback6), composer), composer, 6);
             // Read after ScreenColumn so the dialog comes after the column. Both branches open a0
@@ -536,7 +536,7 @@ public abstract class ScreenComponents {
 
     /**
      * Draws the box that hosts the routes. Inside it are a back stack saved through a custom saver
-     * and started from HashingPlugin.INSTANCE, a home route and a dialog route, a message alert
+     * and started from HomeRoute.INSTANCE, a home route and a dialog route, a message alert
      * and an optional prompt. When unlocked is false none of these are built and PrivacyCover
      * fills the box instead.
      */
@@ -632,13 +632,13 @@ public abstract class ScreenComponents {
                 n0.e_2 entries = new n0.e_2(1);
                 b1.i_2 homeContent = b1.o_2.d(-544176157, new PasskeySectionContent(state, viewModel, clipboardCallback, updateSource, callback, backStack), composer);
                 HomeRoute homeKey = HomeRoute.INSTANCE;
-                // The home route is registered under HashingPlugin's class with i7.s_2.g as
-                // metadata. The dialog route uses DialogRoute's class and a map whose single
+                // The home route is registered under HomeRoute's class with i7.s_2.g as
+                // metadata. The dialog route uses Settings' class and a map whose single
                 // dialog entry holds h3.z_2(3).
                 entries.a(w7.u_2.a(HomeRoute.class), homeKey, i7.s_2.g, homeContent);
                 Map map = Collections.singletonMap("dialog", new h3.z_2(3));
                 v7.a_2 dialogBack;
-                // onBack is captured by DialogEntryContent and also passed to y7.a_2.f through
+                // onBack is captured by VaultContentLambda and also passed to y7.a_2.f through
                 // dialogBack, so the dialog entry and the host share one back action.
                 b1.i_2 dialogContent = b1.o_2.d(-1116727394, new VaultContentLambda(state, viewModel, updateSource, dialogBack = onBack, clipboardCallback), composer);
                 Settings dialogKey = Settings.INSTANCE;
