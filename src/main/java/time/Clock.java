@@ -6,8 +6,11 @@ package time;
  */
 public final class Clock {
 
+    /** Where the time comes from: the system's clock. */
+    public static java.time.Clock source = java.time.Clock.systemUTC();
+
     public static long nowSeconds() {
-        return System.currentTimeMillis() / 1000;
+        return source.millis() / 1000;
     }
 
     public static long now() {

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
+import time.Clock
 
 /** The update jobs with two accounts in a circle. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,7 +18,10 @@ class UpdatesTest {
     private val server = StandInServer(listOf("WELCOME-1", "WELCOME-2"), "BOOTSTRAP-1").also { System.setProperty("prosit.api", it.origin) }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        Clock.source = java.time.Clock.systemUTC()
+        server.close()
+    }
 
     /** Ana writes an update for Family that expires after an hour and reviews its audience. */
     private fun review(ana: Account) {
@@ -88,19 +92,37 @@ class UpdatesTest {
         assertFalse(ana.shows("Ready for Family?"))
     }
 
-    @Test
-    fun loadOlderUpdatesFetchesTheSecondPage() {
-        val (ana, ben) = Account.family()
-        // 51 updates, published as Share personally does, so the feed has a second page.
+    /** Publishes one update per text for Family, as Share personally does, living ttl seconds. */
+    private fun publish(ana: Account, texts: List<String>, ttl: Long) {
         val session = ana.controller.get().viewModel.session!!
         val circle = ana.state.snapshot!!.circles.first() as app.passkey.Circle
         kotlinx.coroutines.runBlocking {
-            for (n in 1..51) {
-                val prepared = session.publishEvent(circle, "Update $n", 3600)
+            for (text in texts) {
+                val prepared = session.publishEvent(circle, text, ttl)
                 val header = prepared.envelope["data"]!!.jsonObject["header"]!!.jsonObject
                 session.api.request("/me/events", "POST", prepared.envelope, header["id"]!!.jsonPrimitive.content)
             }
         }
+    }
+
+    @Test
+    fun anExpiredUpdateDropsOutOfTheFeed() {
+        val (ana, ben) = Account.family()
+        publish(ana, listOf("Gone soon"), 3600)
+        ben.tap("Updates")
+        ben.tap("Refresh")
+        assertTrue(ben.shows("Gone soon"))
+        // An hour and a minute later on Ben's clock.
+        Clock.source = java.time.Clock.offset(java.time.Clock.systemUTC(), java.time.Duration.ofMinutes(61))
+        ben.tap("Refresh")
+        assertFalse(ben.shows("Gone soon"))
+    }
+
+    @Test
+    fun loadOlderUpdatesFetchesTheSecondPage() {
+        val (ana, ben) = Account.family()
+        // 51 updates, so the feed has a second page.
+        publish(ana, (1..51).map { "Update $it" }, 3600)
         ben.tap("Updates")
         ben.tap("Refresh")
         assertTrue(ben.shows("Update 51") && !ben.shows("Update 1"))
