@@ -34,6 +34,8 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         // Friend id to the trust record this user signed for them, if any.
         val friends = LinkedHashMap<String, JsonObject?>()
         val blocked = HashSet<String>()
+        // Security activity, oldest first: {action, created_at}.
+        val activity = ArrayList<JsonObject>()
     }
 
     private class StoredCircle(val owner: String, var circle: JsonObject, var sharing: JsonObject) {
@@ -44,15 +46,17 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         var status = "available"
     }
 
-    private class Credential(val id: String, val userId: String, val publicKey: ByteArray)
+    private class Credential(val id: String, val userId: String, val publicKey: ByteArray, val name: String)
 
-    private class Pending(val username: String?, val code: String?, val bootstrap: Boolean, val salt: String?)
+    private class Pending(val username: String?, val code: String?, val bootstrap: Boolean, val salt: String?, val name: String = "")
 
     private val signupCodes = signupCodes.toMutableSet()
     private var bootstrapUsed = false
     private val users = LinkedHashMap<String, User>()
     private val credentials = LinkedHashMap<String, Credential>()
     private val sessions = HashMap<String, String>()
+    // The passkey each session signed in with.
+    private val sessionPasskeys = HashMap<String, String>()
     private val challenges = HashMap<String, Pending>()
     private val invitations = HashMap<String, Invitation>()
     private val circles = LinkedHashMap<String, StoredCircle>()
@@ -125,6 +129,7 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             method == "GET" && segments.size == 3 && segments[0] == "circles" && segments[2] == "audience" -> return ok(audience(me, segments[1]))
             method == "DELETE" && segments.size == 2 && segments[0] == "events" -> return ok(withdraw(me, segments[1]))
             method == "GET" && path == "/me/feed" -> return ok(feed(me, query))
+            method == "DELETE" && segments.size == 3 && path.startsWith("/me/passkeys/") -> return ok(removePasskey(me, segments[2]))
         }
         return when ("$method $path") {
             "GET /me" -> ok(account(me))
@@ -139,9 +144,22 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
             "GET /circles/shared" -> ok(circleItems(circles.values.filter { it.owner != me.id && me.id in members(it) }))
             "POST /circles/shared" -> ok(saveCircle(me, json))
             "POST /me/events" -> ok(publish(me, json, idempotencyKey))
+            "GET /me/passkeys" -> ok(buildJsonObject {
+                put("_items", JsonArray(credentials.values.filter { it.userId == me.id }.map {
+                    buildJsonObject {
+                        put("id", it.id)
+                        put("name", it.name)
+                        put("unlock_method", if (me.wraps[it.id]?.containsKey("passphrase_kdf") == true) "passphrase" else "prf")
+                    }
+                }))
+            })
+            "POST /me/passkeys/options" -> ok(creationOptions(Pending(me.username, null, false, token(32), text(json, "name")?.trim().orEmpty())))
+            "POST /me/passkeys" -> ok(addPasskey(me, json))
+            "GET /me/security-activity" -> ok(buildJsonObject { put("_items", JsonArray(me.activity.reversed())) })
             "POST /auth/logout" -> {
                 // This session ends, or every session of the account; their cookies get 401 from now on.
                 if ((json["all"] as? JsonPrimitive)?.content == "true") sessions.values.removeIf { it == me.id } else sessions.remove(currentSession)
+                record(me, "signed_out")
                 ok(JsonObject(emptyMap()))
             }
             else -> throw Failure(404, "Not found.")
@@ -158,15 +176,20 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         val bootstrap = text(json, "bootstrap")
         val pending = if (bootstrap != null) {
             if (bootstrapUsed || bootstrap != bootstrapCode) throw Failure(403, "This bootstrap code is not valid.")
-            Pending("admin", null, true, token(32))
+            Pending("admin", null, true, token(32), text(json, "name").orEmpty())
         } else {
             val username = text(json, "username")?.trim().orEmpty()
             val code = text(json, "code")?.trim().orEmpty()
             require(username.matches(Regex("[A-Za-z0-9_.-]{3,32}"))) { "Choose a username of 3 to 32 letters, digits, dots, dashes or underscores." }
             if (code !in signupCodes) throw Failure(403, "This signup invitation code is not valid or was already used.")
             if (users.values.any { it.username.equals(username, ignoreCase = true) }) throw Failure(409, "This username is taken.")
-            Pending(username, code, false, token(32))
+            Pending(username, code, false, token(32), text(json, "name").orEmpty())
         }
+        return creationOptions(pending)
+    }
+
+    /** Passkey creation options with a PRF salt for the pending registration. */
+    private fun creationOptions(pending: Pending): JsonObject {
         val challenge = token(32)
         challenges[challenge] = pending
         return buildJsonObject {
@@ -205,15 +228,48 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         }
         val user = User(UUID.randomUUID().toString(), pending.username!!)
         users[user.id] = user
-        val publicKey = Base64.getUrlDecoder().decode(credential["response"]!!.jsonObject["publicKey"]!!.jsonPrimitive.content)
-        val id = credential["id"]!!.jsonPrimitive.content
-        credentials[id] = Credential(id, user.id, publicKey)
-        return Triple(200, buildJsonObject { put("id", user.id); put("username", user.username) }, newSession(user, true))
+        val id = store(credential, user, pending)
+        record(user, "account_created")
+        return Triple(200, buildJsonObject { put("id", user.id); put("username", user.username) }, newSession(user, true, id))
     }
 
-    private fun newSession(user: User, persistent: Boolean): String {
+    /** Stores a new passkey's public key under its id, for the user. */
+    private fun store(credential: JsonObject, user: User, pending: Pending): String {
+        val publicKey = Base64.getUrlDecoder().decode(credential["response"]!!.jsonObject["publicKey"]!!.jsonPrimitive.content)
+        val id = credential["id"]!!.jsonPrimitive.content
+        credentials[id] = Credential(id, user.id, publicKey, pending.name)
+        return id
+    }
+
+    /** A backup passkey: its credential from the creation ceremony, and the vault wrapped for it. */
+    private fun addPasskey(me: User, json: JsonObject): JsonObject {
+        val credential = json["credential"]!!.jsonObject
+        val (pending, _) = clientData(credential, "webauthn.create")
+        require(pending.username == me.username && pending.code == null && !pending.bootstrap) { "Unexpected passkey response." }
+        val wrap = json["wrap"]!!.jsonObject
+        me.wraps[store(credential, me, pending)] = wrap
+        record(me, "passkey_added")
+        return JsonObject(emptyMap())
+    }
+
+    /** Removes a passkey of the caller's; this session must have signed in with another one. */
+    private fun removePasskey(me: User, id: String): JsonObject {
+        if (credentials[id]?.userId != me.id) throw Failure(404, "Unknown passkey.")
+        if (sessionPasskeys[currentSession] == id) throw Failure(409, "Confirm with another passkey before removing this one.")
+        credentials.remove(id)
+        me.wraps.remove(id)
+        record(me, "passkey_removed")
+        return JsonObject(emptyMap())
+    }
+
+    private fun record(user: User, action: String) {
+        user.activity.add(buildJsonObject { put("action", action); put("created_at", System.currentTimeMillis() / 1000) })
+    }
+
+    private fun newSession(user: User, persistent: Boolean, passkey: String): String {
         val session = token(32)
         sessions[session] = user.id
+        sessionPasskeys[session] = passkey
         return "prosit_session=$session; Path=/; Secure; HttpOnly" + if (persistent) "; Max-Age=2592000" else ""
     }
 
@@ -256,11 +312,12 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
         if (!verifier.verify(decoder.decode(response["signature"]!!.jsonPrimitive.content))) throw Failure(401, "The passkey signature is not valid.")
         val wrap = user.wraps[stored.id] ?: throw Failure(409, "This passkey has no vault wrap.")
         val remember = (json["remember"] as? JsonPrimitive)?.content == "true"
+        record(user, "signed_in")
         return Triple(200, buildJsonObject {
             put("account", account(user))
             put("vault", user.vault!!)
             put("wrap", wrap)
-        }, newSession(user, remember))
+        }, newSession(user, remember, stored.id))
     }
 
     private fun invitation(me: User, code: String): JsonObject {

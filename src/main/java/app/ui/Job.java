@@ -7,7 +7,8 @@ import app.vault.Settings;
 /**
  * Merged click lambdas picked by kind: 23 looks up a pasted friend invitation; 24, 25 and 27 hold
  * the circle, update or friend a confirmation dialog is about; 26 opens the vault and settings
- * dialog. Kinds 10, 12 and 18 belong to Compose internals and do nothing here.
+ * dialog and loads its passkeys and activity. Kinds 10, 12 and 18 belong to Compose internals and
+ * do nothing here.
  */
 public final class Job implements function.Supplier {
     public final int kind;
@@ -35,6 +36,7 @@ public final class Job implements function.Supplier {
                 break;
             case 26:
                 ((y4.e_2) this.first).add(Settings.INSTANCE);
+                ((SessionViewModel) this.second).loadSecurity();
                 break;
             default:
                 break;

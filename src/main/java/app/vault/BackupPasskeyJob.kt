@@ -17,6 +17,7 @@ class BackupPasskeyJob(
     override suspend operator fun invoke(generation: Long) {
         val session = requireNotNull(owner.session) { "Unlock your vault first." }
         owner.createController(source).addPasskey(name.trim(), session.account, session.identity.getString("username"))
+        owner.showSecurity(session)
         owner.persistSession(session, callback, generation)
         if (generation == owner.generation) {
             owner.applyToCurrent { currentState -> ShareStateUpdater(session.buildState(), 1).i(currentState) as ShareState }

@@ -8,7 +8,7 @@ import app.passkey.getString
 /**
  * Removes a passkey once another passkey of the account confirmed it: the confirmation is a
  * passkey sign-in, then block runs the removal; a remembered sign-in is saved again for the
- * session the confirmation opened.
+ * session the confirmation opened, and the dialog shows the passkeys left.
  */
 class PasskeySyncCoroutine(
     private val owner: SessionViewModel,
@@ -21,6 +21,7 @@ class PasskeySyncCoroutine(
         val (_, keys) = owner.createController(source).signInWithPasskey(session.identity.getString("username"), owner.uiState.value.rememberSignIn)
         keys.close()
         block(session)
+        owner.showSecurity(session)
         owner.persistSession(session, callback, generation)
     }
 }

@@ -15,6 +15,7 @@ import app.passkey.SecretBundle
 import app.passkey.Snapshot
 import app.passkey.SignInStorage
 import app.passkey.UpdateSource
+import app.passkey.JsonAccessorsKt.getArray
 import app.passkey.JsonAccessorsKt.getLong
 import app.passkey.JsonAccessorsKt.getObject
 import app.passkey.JsonAccessorsKt.getString
@@ -225,6 +226,17 @@ class SessionViewModel(
             val invitation = currentSession.api.request("/friend-invitations", "POST")
             applyToCurrent { currentState -> currentState.copy(invitationCode = getString("code", invitation)) }
         }
+    }
+
+    // Opening the vault dialog loads its passkeys and recent security activity.
+    fun loadSecurity() {
+        refreshSession(false) { currentSession -> showSecurity(currentSession) }
+    }
+
+    suspend fun showSecurity(currentSession: PasskeySession) {
+        val passkeys = getArray("_items", currentSession.api.request("/me/passkeys"))
+        val audit = getArray("_items", currentSession.api.request("/me/security-activity"))
+        applyToCurrent { currentState -> currentState.copy(passkeys = passkeys, audit = audit) }
     }
 
     fun sendPendingEvent() {

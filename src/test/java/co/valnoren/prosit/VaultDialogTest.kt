@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import providers.SoftwareAuthenticator
 import server.StandInServer
 
 /** The vault & settings dialog's jobs that the stand-in server serves so far. */
@@ -15,7 +16,10 @@ class VaultDialogTest {
     private val server = StandInServer(listOf("WELCOME-1"), "BOOTSTRAP-1").also { System.setProperty("prosit.api", it.origin) }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        SoftwareAuthenticator.prf = true
+        server.close()
+    }
 
     @Test
     fun openAndCloseTheDialogThenLockTheVault() {
@@ -27,6 +31,47 @@ class VaultDialogTest {
         ana.tap("Settings")
         ana.tap("Lock vault")
         assertTrue(ana.shows("Welcome back"))
+    }
+
+    @Test
+    fun theDialogShowsThePasskeysAndTheRecentActivity() {
+        val ana = Account.signUp("ana", "WELCOME-1")
+        ana.tap("Settings")
+        assertTrue(ana.shows("Android passkey") && ana.shows("Passkey-only encryption"))
+        assertTrue(ana.screen.print().contains("account created \u00b7 "))
+        // The last passkey can't be removed.
+        assertFalse(ana.shows("Remove passkey"))
+    }
+
+    @Test
+    fun addAndTestABackupPasskeyThenRemoveTheFirstPasskey() {
+        val ana = Account.signUp("ana", "WELCOME-1")
+        ana.tap("Settings")
+        assertFalse(ana.screen.find("Add & test backup passkey")!!.enabled)
+        ana.type("Backup passkey name", "Security key")
+        ana.tap("Add & test backup passkey")
+        assertTrue(ana.shows("Security key") && ana.state.notice == "Backup passkey created and recovery tested.")
+        ana.tap("Remove passkey")
+        assertTrue(ana.shows("Remove this passkey?"))
+        ana.tap("Confirm & remove")
+        assertTrue(ana.shows("Security key") && !ana.shows("Android passkey"))
+        assertTrue(ana.screen.print().contains("passkey removed \u00b7 "))
+    }
+
+    @Test
+    fun aBackupPasskeyWithoutPrfUnlocksWithTheVaultPassphrase() {
+        val ana = Account.signUp("ana", "WELCOME-1")
+        ana.tap("Settings")
+        ana.type("Backup passkey name", "Old key")
+        SoftwareAuthenticator.prf = false
+        ana.tap("Add & test backup passkey")
+        ana.type("Vault passphrase", "correct horse battery")
+        ana.type("Repeat passphrase", "correct horse battery")
+        ana.tap("Continue")
+        // The recovery test opens the vault again with the passphrase.
+        ana.type("Vault passphrase", "correct horse battery")
+        ana.tap("Continue")
+        assertTrue(ana.shows("Old key") && ana.shows("Passkey + vault passphrase"))
     }
 
     @Test
