@@ -245,9 +245,8 @@ class StandInServer(signupCodes: Collection<String>, private val bootstrapCode: 
     private fun addPasskey(me: User, json: JsonObject): JsonObject {
         val credential = json["credential"]!!.jsonObject
         val (pending, _) = clientData(credential, "webauthn.create")
-        require(pending.username == me.username && pending.code == null && !pending.bootstrap) { "Unexpected passkey response." }
-        val wrap = json["wrap"]!!.jsonObject
-        me.wraps[store(credential, me, pending)] = wrap
+        require(pending.username == me.username) { "Unexpected passkey response." }
+        me.wraps[store(credential, me, pending)] = json["wrap"]!!.jsonObject
         record(me, "passkey_added")
         return JsonObject(emptyMap())
     }

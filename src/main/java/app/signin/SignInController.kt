@@ -51,9 +51,7 @@ class SignInController(
                 jsonObjectOf("user_id" to JsonPrimitive(userId), "revision" to JsonPrimitive(1), "devices" to jsonArrayOf(listOf<JsonElement>())),
                 bundle.signingSeed
             )
-            val secret = passphrase ?: if (credential.key == null) askPassphrase(true) else null
-            val salt = options.getObject("publicKey").getObject("extensions").getObject("prf").getObject("eval").getString("first")
-            val wrap = requireNotNull(VaultKeys.createWrappedVault(bundle, credential.data.getString("id"), salt, credential.key, secret))
+            val wrap = wrapVault(options, credential, bundle, passphrase)
             api.request(
                 "/devices/directory",
                 "PUT",
@@ -63,7 +61,7 @@ class SignInController(
                     "setup" to jsonObjectOf(
                         "identity" to identity,
                         "vault" to bundle.record,
-                        "wrap" to JsonObject(wrap + ("credential_id" to credential.data.getValue("id")))
+                        "wrap" to wrap
                     )
                 )
             )
@@ -110,22 +108,31 @@ class SignInController(
         showPasskeyUi()
         val credential = ceremony(false, options)
         try {
-            val secret = if (credential.key == null) askPassphrase(true) else null
-            val salt = options.getObject("publicKey").getObject("extensions").getObject("prf").getObject("eval").getString("first")
-            val wrap = requireNotNull(VaultKeys.createWrappedVault(keys, credential.data.getString("id"), salt, credential.key, secret))
+            val wrap = wrapVault(options, credential, keys, null)
             api.request(
                 "/me/passkeys",
                 "POST",
                 jsonObjectOf(
                     "name" to JsonPrimitive(name),
                     "credential" to credential.data,
-                    "wrap" to JsonObject(wrap + ("credential_id" to credential.data.getValue("id")))
+                    "wrap" to wrap
                 )
             )
         } finally {
             credential.close()
         }
         signInWithPasskey(username, false).second.close()
+    }
+
+    /**
+     * The vault wrapped for a new passkey under its creation options' PRF salt: with the PRF
+     * output, else with the given passphrase or the vault passphrase asked for.
+     */
+    private suspend fun wrapVault(options: JsonObject, credential: SecretBundle, keys: KeyBundle, passphrase: CharArray?): JsonObject {
+        val secret = passphrase ?: if (credential.key == null) askPassphrase(true) else null
+        val salt = options.getObject("publicKey").getObject("extensions").getObject("prf").getObject("eval").getString("first")
+        val wrap = requireNotNull(VaultKeys.createWrappedVault(keys, credential.data.getString("id"), salt, credential.key, secret))
+        return JsonObject(wrap + ("credential_id" to credential.data.getValue("id")))
     }
 
     private fun newKeys(userId: String): KeyBundle {
