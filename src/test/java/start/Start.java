@@ -16,12 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import providers.SoftwareAuthenticator;
 
 import server.StandInServer;
 
 /**
  * The start: runs MainActivity under Robolectric against the stand-in server, prints the screen,
- * then acts on it line by line from standard input (tap TEXT, type LABEL = TEXT, back, quit).
+ * then acts on it line by line from standard input (tap TEXT, type LABEL = TEXT, back, leave, return, quit).
  * Run it with the README's start command; it is not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,11 +33,13 @@ public class Start {
     public void run() throws Exception {
         String signup = System.getProperty("prosit.signup", "WELCOME-1");
         String bootstrap = System.getProperty("prosit.bootstrap", "BOOTSTRAP-1");
+        SoftwareAuthenticator.prf = Boolean.parseBoolean(System.getProperty("prosit.prf", "true"));
         try (StandInServer server = new StandInServer(List.of(signup), bootstrap)) {
             System.setProperty("prosit.api", server.getOrigin());
             System.out.println("Stand-in server at " + server.getOrigin() + ": signup invitation code " + signup
                     + ", administrator bootstrap code " + bootstrap + ".");
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             i2.i1_2 screen = (i2.i1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             settle(activity, screen);
             // The process's own standard input: the test runner may have put another in System.in.
@@ -50,8 +55,12 @@ public class Start {
                         if (!screen.back()) {
                             System.out.println("! Nothing to go back to.");
                         }
+                    } else if (line.equals("leave")) {
+                        controller.pause().stop();
+                    } else if (line.equals("return")) {
+                        controller.start().resume();
                     } else if (!line.isEmpty()) {
-                        System.out.println("! Use: tap TEXT, type LABEL = TEXT, back or quit.");
+                        System.out.println("! Use: tap TEXT, type LABEL = TEXT, back, leave, return or quit.");
                         continue;
                     }
                 } catch (RuntimeException e) {
