@@ -58,7 +58,7 @@ public class Start {
                     } else if (line.equals("leave")) {
                         controller.pause().stop();
                     } else if (line.equals("return")) {
-                        controller.start().resume();
+                        controller.restart().resume();
                     } else if (!line.isEmpty()) {
                         System.out.println("! Use: tap TEXT, type LABEL = TEXT, back, leave, return or quit.");
                         continue;
