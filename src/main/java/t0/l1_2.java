@@ -4,7 +4,9 @@ import java.util.Collections;
 
 import app.passkey.Circle;
 import app.passkey.Friend;
+import app.login.remembered.RememberedLogin;
 import app.vault.SessionViewModel;
+import co.valnoren.prosit.MainActivity;
 
 /**
  * Merged lambdas picked by kind: 8 creates the activity's view model; 9 and 10 name a friend's or
@@ -24,7 +26,7 @@ public final class l1_2 implements v7.l_2 {
         switch (this.kind) {
             case 8:
                 // obj is the creation extras, which the view model does not need.
-                return new SessionViewModel();
+                return new SessionViewModel(new RememberedLogin((MainActivity) this.captured));
             case 9:
                 ((p2.x_2) obj).a(p2.t_2.a, Collections.singletonList(((Friend) this.captured).username));
                 return h7.x_2.a;

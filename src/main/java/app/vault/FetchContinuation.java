@@ -3,13 +3,13 @@ package app.vault;
 import app.passkey.RememberedProfile;
 
 public final class FetchContinuation extends n7.c_2 {
-    public final app.passkey.SignInStorage login;
+    public final app.login.remembered.RememberedLogin login;
     public RememberedProfile profile;
     public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int label;
 
-    public FetchContinuation(app.passkey.SignInStorage login, n7.c_2 completion) {
+    public FetchContinuation(app.login.remembered.RememberedLogin login, n7.c_2 completion) {
         super(completion);
         this.login = login;
     }

@@ -19,7 +19,7 @@ import app.passkey.RememberedProfile;
  * context.
  */
 public final class KeyStoreContinuation extends n7.c_2 {
-    public final app.passkey.SignInStorage login;
+    public final app.login.remembered.RememberedLogin login;
     public byte[] data;
     public byte[] otherData;
     public RememberedProfile profile;
@@ -28,7 +28,7 @@ public final class KeyStoreContinuation extends n7.c_2 {
     public Object result;
     public int label;
 
-    public KeyStoreContinuation(app.passkey.SignInStorage login, n7.c_2 completion) {
+    public KeyStoreContinuation(app.login.remembered.RememberedLogin login, n7.c_2 completion) {
         super(completion);
         this.login = login;
     }

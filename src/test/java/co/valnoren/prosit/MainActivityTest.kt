@@ -120,14 +120,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun rememberedSignInAsTheDefaultStorageKeepsIt() {
+    fun rememberedSignInOpensTheAppAgainUntilForgotten() {
         tap("Remember sign-in for 30 days")
         createAccount()
         leaveAndComeBack()
-        // The saved sign-in is offered, and the default storage holds none to unlock.
+        // The saved sign-in opens the home through the device lock, with no passkey asked.
+        assertTrue(shows("The small things."))
+        tap("Settings")
+        tap("Lock vault")
         assertNotNull(screen.find("Unlock saved sign-in"))
-        assertTrue(shows("No saved sign-in."))
-        tap("OK")
         tap("Forget saved sign-in")
         assertNull(screen.find("Unlock saved sign-in"))
     }
