@@ -5,7 +5,7 @@ public final class Size {
     private Size() {
     }
 
-    public static float maxDimension(long size) {
-        return Math.max(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }

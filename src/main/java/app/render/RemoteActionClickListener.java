@@ -31,9 +31,13 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                         break dispatch;
                     }
                 }
-                // Below API 34 a plain send is used. A CanceledException here reaches the outer
-                // catch and is rethrown.
-                actionIntent.send();
+                // Below API 34 a plain send is used, with the same handling of CanceledException.
+                try {
+                    actionIntent.send();
+                }
+                catch (final PendingIntent.CanceledException ex) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + ex);
+                }
             }
             // Returning true marks the click as consumed.
             return true;

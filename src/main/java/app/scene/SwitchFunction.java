@@ -395,7 +395,7 @@ public final class SwitchFunction implements Function1 {
                 DrawResult drawResult;
                 // Draws a border only for a non-negative scaled width and a non-empty size;
                 // otherwise the fallback draw result is used.
-                if (cacheDrawScope.getDensity() * scale >= 0.0F && Size.maxDimension(cacheDrawScope.scope.getSize()) > 0.0F) {
+                if (cacheDrawScope.getDensity() * scale >= 0.0F && Size.minDimension(cacheDrawScope.scope.getSize()) > 0.0F) {
                     float strokeWidth;
                     // A width of exactly zero still draws one pixel.
                     if (Dp.isEqual(painter.scale, 0.0F)) {
@@ -406,10 +406,10 @@ public final class SwitchFunction implements Function1 {
                         // Rounded up to whole pixels: scale 1 at density 2.75 gives a stroke of 3.
                         strokeWidth = (float) Math.ceil(cacheDrawScope.getDensity() * currentScale);
                     }
-                    final float maxDimension = Size.maxDimension(cacheDrawScope.scope.getSize());
-                    // Capped at half the larger side, rounded up: a 4 x 4 area limits any stroke
+                    final float minDimension = Size.minDimension(cacheDrawScope.scope.getSize());
+                    // Capped at half the smaller side, rounded up: a 4 x 4 area limits any stroke
                     // to 2.
-                    final float stroke = Math.min(strokeWidth, (float) Math.ceil(maxDimension / 2.0F));
+                    final float stroke = Math.min(strokeWidth, (float) Math.ceil(minDimension / 2.0F));
                     // Offsetting by half the stroke keeps a centred stroke inside the bounds.
                     final float halfStroke = stroke / 2.0F;
                     // two floats packed into one long: high bits x, low bits y
@@ -421,9 +421,9 @@ public final class SwitchFunction implements Function1 {
                     // 97 x 37 rectangle drawn at (1.5, 1.5).
                     final long borderSize = Float.floatToRawIntBits(insetHeight) & 0xFFFFFFFFL | widthBits << 32;
                     final float doubleStroke = stroke * 2.0F;
-                    // When two strokes are wider than the larger side, the shape is filled instead
+                    // When two strokes are wider than the smaller side, the shape is filled instead
                     // of outlined: stroke 3 on a 5 x 5 area fills.
-                    final boolean fill = doubleStroke > Size.maxDimension(cacheDrawScope.scope.getSize());
+                    final boolean fill = doubleStroke > Size.minDimension(cacheDrawScope.scope.getSize());
                     final Outline outline = painter.shape.createOutline(cacheDrawScope.scope.getSize(), cacheDrawScope.scope.getLayoutDirection(), cacheDrawScope);
                     if (outline instanceof PathOutline) {
                         final ColorBrush brush = painter.brush;

@@ -137,8 +137,8 @@ public final class ScreenLambda implements v7.q_2 {
                         owner.getClass();
                         Boolean selected = Boolean.TRUE;
                         // Moves the itemScope slot to the third slot, its position in the call
-                        // below: flags 4 gives 2048.
-                        Integer passedFlags = flags << 9 & 0x1c00;
+                        // below: flags 4 gives 256.
+                        Integer passedFlags = flags << 6 & 0x380;
                         s.b_2.a.l(label, selected, itemScope, content, onClick, composer, passedFlags);
                     } else {
                         composer.U();
