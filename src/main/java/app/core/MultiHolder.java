@@ -84,11 +84,11 @@ import okhttp3.HttpUrl;
 import httputil.Hosts;
 import httputil.Ranges;
 
-import intrinsics.ContinuationIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.serialization.json.JsonObject;
 
-import kotlinsupport.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouttracking.ActivityListener;
 import layouttracking.ListenerRegistry;
@@ -178,7 +178,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Strings;
 
 // Multi-purpose holder; what the three slots hold depends on kind.
@@ -286,7 +286,7 @@ public class MultiHolder implements RenderSource, Applier {
                 RequestBody body;
                 // Only GET goes without a body. Every other method sends JSON, an empty object
                 // when jsonObject is null.
-                if (Comparisons.areEqual(method, "GET")) {
+                if (Intrinsics.areEqual(method, "GET")) {
                     body = null;
                 } else {
                     String s = (jsonObject == null ? JsonAccessorsKt.jsonObjectOf() : jsonObject).toString();
@@ -344,7 +344,7 @@ public class MultiHolder implements RenderSource, Applier {
 
                 // Cancellability is initialised before the handler is registered, so cancelling
                 // the caller cancels the network call.
-                SuspendContinuation continuation = new SuspendContinuation(1, ContinuationIntrinsics.intercepted(action));
+                SuspendContinuation continuation = new SuspendContinuation(1, IntrinsicsKt.intercepted(action));
                 continuation.initCancellability();
 
                 HttpClient client = (HttpClient) f3;
@@ -379,12 +379,12 @@ public class MultiHolder implements RenderSource, Applier {
         WrapperHolder cj = (WrapperHolder) f2;
         synchronized (cj) {
             sc.checkSavedSignIn(Clock.nowSeconds());
-            if (!Comparisons.areEqual(Strings.trim("prosit_session").toString(), "prosit_session")) {
+            if (!Intrinsics.areEqual(Strings.trim("prosit_session").toString(), "prosit_session")) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
             String value = (String) sc.userId;
             // A user id with leading or trailing whitespace is rejected rather than trimmed.
-            if (!Comparisons.areEqual(Strings.trim(value).toString(), value)) {
+            if (!Intrinsics.areEqual(Strings.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
             String host = ((HttpUrl) cj.f1).host();
@@ -430,7 +430,7 @@ public class MultiHolder implements RenderSource, Applier {
         if (action == 6) {
             FocusManager focusManager = (FocusManager) f3;
             if (focusManager == null) {
-                Comparisons.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusOwner) focusManager).moveFocus(1, true);
@@ -439,7 +439,7 @@ public class MultiHolder implements RenderSource, Applier {
         if (action == 5) {
             FocusManager focusManager = (FocusManager) f3;
             if (focusManager == null) {
-                Comparisons.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusOwner) focusManager).moveFocus(2, true);
@@ -918,7 +918,7 @@ public class MultiHolder implements RenderSource, Applier {
     public KeyboardActions getKeyboardActions() {
         KeyboardActions t = (KeyboardActions) f2;
         if (t == null) {
-            Comparisons.throwUninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return t;

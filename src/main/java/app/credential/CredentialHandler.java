@@ -34,7 +34,7 @@ import http.HeaderList;
 import identityservice.IdentityClient;
 import identityservice.IdentityServiceProxy;
 
-import intrinsics.Coroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -194,7 +194,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      * cont.
      */
     public Object createCredentialAsync(Context context, credentials.Circle request, kotlin.coroutines.Continuation continuation) {
-        Continuation cont = new Continuation(1, Coroutines.intercepted(continuation));
+        Continuation cont = new Continuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
         // Cancelling the coroutine cancels the signal passed to the provider.
@@ -218,7 +218,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      * watch check.
      */
     public static Object awaitCredential(Context context, CredentialOptions request, kotlin.coroutines.Continuation continuation) {
-        Continuation cont = new Continuation(1, Coroutines.intercepted(continuation));
+        Continuation cont = new Continuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
         cont.invokeOnCancellation(new CancelListener(signal, 1));

@@ -1,44 +1,41 @@
 package app.credential;
 
-import bytes.ByteArrays;
-
 import common.Logger;
 
-import convert.Conversions;
-
-import crypto.Crypto;
 import crypto.ProviderHolder;
 
-import digest.Sha256Digest;
-import digest.Sha512Digest;
-import digest.StepHandler;
-
-import kdf.JsonFields;
+import kdf.HKDFBytesGenerator;
 
 import mac.MacEngine;
 
-import strings.Circle;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.digests.SHA384Digest;
+import org.bouncycastle.crypto.digests.SHA512Digest;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Pack;
+import org.bouncycastle.util.Strings;
 
 /**
- * Derives the HPKE key schedule from the KDF id: 1 uses SHA-256, 2 the StepHandler digest and 3
+ * Derives the HPKE key schedule from the KDF id: 1 uses SHA-256, 2 SHA-384 and 3
  * SHA-512. Any other id fails.
  */
 public final class HpkeContext {
-    public static final byte[] versionLabel = Circle.toBytes("HPKE-v1");
-    public final JsonFields kdfContext;
+    public static final byte[] versionLabel = Strings.toByteArray("HPKE-v1");
+    public final HKDFBytesGenerator kdfContext;
     public final int hashLength;
 
     public HpkeContext(short kdfId) {
-        Crypto digest;
+        Digest digest;
         if (kdfId != 1) {
             if (kdfId == 2) {
-                StepHandler stepHandler = new StepHandler();
-                digest = stepHandler;
-                // The provider holder must be initialized before the StepHandler digest is reset.
+                SHA384Digest sha384Digest = new SHA384Digest();
+                digest = sha384Digest;
+                // The provider holder must be initialized before the SHA-384 digest is reset.
                 ProviderHolder.ensureInitialized();
-                stepHandler.reset();
+                sha384Digest.reset();
             } else if (kdfId == 3) {
-                digest = new Sha512Digest();
+                digest = new SHA512Digest();
             } else {
                 Logger.fail("invalid kdf id");
                 // Throwing null raises a NullPointerException, so construction never finishes with
@@ -46,12 +43,12 @@ public final class HpkeContext {
                 throw null;
             }
         } else {
-            digest = new Sha256Digest();
+            digest = new SHA256Digest();
         }
         // hashLength comes from the same digest the KDF wraps, so null-salt padding and block
         // sizes match it.
-        this.kdfContext = new JsonFields(digest);
-        this.hashLength = digest.digestSize();
+        this.kdfContext = new HKDFBytesGenerator(digest);
+        this.hashLength = digest.getDigestSize();
     }
 
     /**
@@ -63,7 +60,7 @@ public final class HpkeContext {
         if (labelledSalt == null) {
             labelledSalt = new byte[hashLength];
         }
-        return kdfContext.extract(labelledSalt, ByteArrays.concat(versionLabel, suiteId, Circle.toBytes(label), context));
+        return kdfContext.extract(labelledSalt, Arrays.concatenate(versionLabel, suiteId, Strings.toByteArray(label), context));
     }
     /**
      * Expands rawSecret into length bytes, with the output length as a prefix in the info.
@@ -71,17 +68,17 @@ public final class HpkeContext {
     public final byte[] export(byte[] rawSecret, byte[] suiteId, String label, byte[] context, int length) {
         if (length <= 65536) {
             // The info is the length prefix, then "HPKE-v1", suiteId, label and then context.
-            byte[] labeledContext = ByteArrays.join(ByteArrays.concat(Conversions.shortToBytes((short) length), versionLabel, suiteId, Circle.toBytes(label)), context);
-            byte[] saltOrKey = ByteArrays.copy(rawSecret);
-            byte[] contextCopy = labeledContext == null ? new byte[0] : ByteArrays.copy(labeledContext);
-            JsonFields kdf = this.kdfContext;
+            byte[] labeledContext = Arrays.concatenate(Arrays.concatenate(Pack.shortToBigEndian((short) length), versionLabel, suiteId, Strings.toByteArray(label)), context);
+            byte[] saltOrKey = Arrays.clone(rawSecret);
+            byte[] contextCopy = labeledContext == null ? new byte[0] : Arrays.clone(labeledContext);
+            HKDFBytesGenerator kdf = this.kdfContext;
             MacEngine mac = (MacEngine) kdf.mac;
             // The MAC key is a copy, so later changes to rawSecret do not reach the KDF.
-            CredentialHandler credentialDataHaHandler = new CredentialHandler(ByteArrays.copy(saltOrKey), saltOrKey.length);
-            mac.init(credentialDataHaHandler);
+            CredentialHandler macKey = new CredentialHandler(Arrays.clone(saltOrKey), saltOrKey.length);
+            mac.init(macKey);
             // The info, the counter and the current block are reset after the MAC is keyed, so
             // output never continues from an earlier call.
-            kdf.info = ByteArrays.copy(contextCopy);
+            kdf.info = Arrays.clone(contextCopy);
             kdf.generatedBytes = 0;
             kdf.currentBlock = new byte[kdf.hashSize];
             byte[] secretBytes = new byte[length];

@@ -1,5 +1,7 @@
 package app.passkey;
 
+import kdf.HKDFBytesGenerator;
+
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.text.Charsets;
@@ -20,6 +22,7 @@ import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bouncycastle.crypto.digests.SHA256Digest;
 import org.erdtman.jcs.JsonCanonicalizer;
 
 /**
@@ -153,16 +156,16 @@ public abstract class CryptoUtils {
             return null;
         }
         byte[] output = new byte[32];
-        g1.j_2 generator = new g1.j_2(new s9.b_2());
+        HKDFBytesGenerator generator = new HKDFBytesGenerator(new SHA256Digest());
         byte[] keyMaterial = o6.a_2.n(prfOutput);
         byte[] s = salt.length == 0 ? null : o6.a_2.n(salt);
         byte[] ctx = o6.a_2.n(info);
-        byte[] extracted = generator.c(o6.a_2.n(s), o6.a_2.n(keyMaterial));
-        ((w9.a_2) generator.c).b(new v9.c_2(extracted, extracted.length));
-        generator.d = o6.a_2.n(ctx);
-        generator.b = 0;
-        generator.e = new byte[generator.a];
-        generator.d(output, 32);
+        byte[] extracted = generator.extract(o6.a_2.n(s), o6.a_2.n(keyMaterial));
+        generator.mac.init(new v9.c_2(extracted, extracted.length));
+        generator.info = o6.a_2.n(ctx);
+        generator.generatedBytes = 0;
+        generator.currentBlock = new byte[generator.hashSize];
+        generator.generate(output, 32);
         return output;
     }
 

@@ -12,6 +12,8 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 import logging.Logger;
 
 import time.Clock;
@@ -39,7 +41,7 @@ public final class DefaultSignInStorage implements SignInStorage {
         String str = rememberedProfile.userId;
         KeyBundle keyBundle = null;
         try {
-            String str2 = new String(bArr, e8.a_2.a);
+            String str2 = new String(bArr, Charsets.UTF_8);
             kotlinx.serialization.json.JsonObject jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.parseToJsonElement(str2));
             // The format version must be 1. The stored profile must equal the given one exactly,
             // including expires_at.
@@ -155,7 +157,7 @@ public final class DefaultSignInStorage implements SignInStorage {
                 new kotlin.Pair("vault", keyBundle.toRecord()),
                 new kotlin.Pair("key", jsonStringStringOf5),
                 new kotlin.Pair("envelope", keyBundle.record)
-        ).toString().getBytes(e8.a_2.a);
+        ).toString().getBytes(Charsets.UTF_8);
     }
 
     @Override

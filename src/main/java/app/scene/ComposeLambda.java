@@ -15,6 +15,8 @@ import animation.MotionSpec;
 import cache.ViewCache;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import input.RetryConfig;
 
@@ -255,10 +257,10 @@ public final class ComposeLambda implements function.Authenticator {
                 // Any change in direction, density, font resolver, resolved text or typeface value
                 // recomputes the packed size key.
                 if (construction != storageId.direction
-                        || !compare.Comparisons.equal(resolved, storageId.density)
-                        || !compare.Comparisons.equal(style, storageId.resolver)
-                        || !compare.Comparisons.equal(resolved1, storageId.text)
-                        || !compare.Comparisons.equal(nodeText, storageId.value)) {
+                        || !Intrinsics.areEqual(resolved, storageId.density)
+                        || !Intrinsics.areEqual(style, storageId.resolver)
+                        || !Intrinsics.areEqual(resolved1, storageId.text)
+                        || !Intrinsics.areEqual(nodeText, storageId.value)) {
                     storageId.direction = construction;
                     storageId.density = resolved;
                     storageId.resolver = style;
@@ -294,7 +296,7 @@ public final class ComposeLambda implements function.Authenticator {
                 long layoutDirection = constraints.value;
                 // Each half is clamped into the incoming bounds. With minWidth 120 and maxWidth
                 // 300, a width of 100 becomes 120.
-                Measurement size = value1.measure(unit.Constraints.copy(packedValue, ranges.Ranges.clamp((int) (scale >> 32), density, unit.Constraints.maxWidth(layoutDirection)), 0, ranges.Ranges.clamp((int) (scale & 4294967295L), unit.Constraints.minHeight(layoutDirection), unit.Constraints.maxHeight(layoutDirection)), 0, 10));
+                Measurement size = value1.measure(unit.Constraints.copy(packedValue, RangesKt.coerceIn((int) (scale >> 32), density, unit.Constraints.maxWidth(layoutDirection)), 0, RangesKt.coerceIn((int) (scale & 4294967295L), unit.Constraints.minHeight(layoutDirection), unit.Constraints.maxHeight(layoutDirection)), 0, 10));
                 return scope.layout(size.width, size.height, dispatcher, new PlacementBlock(size, 0));
             }
             case 4: {  // onFailure

@@ -4,11 +4,11 @@ import dialog.CircleEvent;
 
 import lambdas.ComposableLambda;
 
-import lists.Collections;
+import kotlin.collections.CollectionsKt;
 
 import functions.ContentTransition;
 
-import checks.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavEntry;
 
@@ -36,7 +36,7 @@ public final class DialogScene implements Scene {
         this.contentTransition = contentTransition;
         // Only the dialog entry itself is exposed through getEntries. The entries underneath are
         // kept separately.
-        this.entries = Collections.of(navEntry);
+        this.entries = CollectionsKt.listOf(navEntry);
         // The content holds a reference to this scene but reads its fields only when invoked,
         // after the constructor has finished.
         this.content = new ComposableLambda(-1734138355, new DialogSceneContent(this, 0), true);
@@ -64,7 +64,7 @@ public final class DialogScene implements Scene {
                 DialogScene other = (DialogScene) obj;
                 // Equality ignores contentTransition and content. Two scenes that differ only in
                 // transition compare equal.
-                if (Comparisons.areEqual(this.key, other.key) && this.previousEntries.equals(other.previousEntries) && this.overlaidEntries.equals(other.overlaidEntries) && this.entry.equals(other.entry) && this.dialogProperties.equals(other.dialogProperties)) {
+                if (Intrinsics.areEqual(this.key, other.key) && this.previousEntries.equals(other.previousEntries) && this.overlaidEntries.equals(other.overlaidEntries) && this.entry.equals(other.entry) && this.dialogProperties.equals(other.dialogProperties)) {
                     return true;
                 }
             }

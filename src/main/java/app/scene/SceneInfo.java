@@ -2,7 +2,7 @@ package app.scene;
 
 import info.BaseInfo;
 
-import checks.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SceneInfo extends BaseInfo {
     public final Scene scene;
@@ -21,7 +21,7 @@ public final class SceneInfo extends BaseInfo {
             return true;
         }
         if (obj != null && SceneInfo.class == obj.getClass()) {
-            return Comparisons.areEqual(this.scene, ((SceneInfo) obj).scene);
+            return Intrinsics.areEqual(this.scene, ((SceneInfo) obj).scene);
         }
         return false;
     }

@@ -83,7 +83,8 @@ import graphics.RoundedOutline;
 
 import input.Event;
 
-import internal.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import labels.Labels;
@@ -185,7 +186,7 @@ public final class SwitchFunction implements Function1 {
                 final Slot slot = (Slot) this.target;
                 // The argument's key comes first, so the result is positive when the argument
                 // sorts after the target.
-                return Comparisons.compareValues(((Slot) o).key, slot.key);
+                return ComparisonsKt.compareValues((Comparable) ((Slot) o).key, (Comparable) slot.key);
             }
             case 1: {
                 ((Registry) this.target).remove(o);
@@ -249,7 +250,7 @@ public final class SwitchFunction implements Function1 {
                 final Executor executor = commandHandler.executor;
                 // The executor has to be set before the first command arrives.
                 if (executor == null) {
-                    Comparisons.throwUninitializedPropertyAccessException("executor");
+                    Intrinsics.throwUninitializedPropertyAccessException("executor");
                     // Not reached when the helper throws as its name says; if it ever returned,
                     // this still keeps the command off a null executor.
                     throw null;
@@ -297,7 +298,7 @@ public final class SwitchFunction implements Function1 {
                 final Command command = (Command) o;
                 final Executor executor = commandDispatcher.executor;
                 if (executor == null) {
-                    Comparisons.throwUninitializedPropertyAccessException("executor");
+                    Intrinsics.throwUninitializedPropertyAccessException("executor");
                     throw null;
                 }
                 executor.execute(new DispatchTask(commandDispatcher, command, 1));

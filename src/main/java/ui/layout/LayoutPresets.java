@@ -1,6 +1,6 @@
 package ui.layout;
 
-import compare.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.FeedEvent;
 import modifier.FriendEntry;
@@ -94,9 +94,9 @@ public abstract class LayoutPresets {
     public static final FeedEvent alignHorizontal(FeedEvent receiver) {
         VerticalAlignment alignment = StepHandler.CENTER_VERTICALLY;
         AlignElement verticalAlign;
-        if (Comparisons.areEqual(alignment, alignment)) {
+        if (Intrinsics.areEqual(alignment, alignment)) {
             verticalAlign = horizontalStart;
-        } else if (Comparisons.areEqual(alignment, StepHandler.TOP)) {
+        } else if (Intrinsics.areEqual(alignment, StepHandler.TOP)) {
             verticalAlign = horizontalEnd;
         } else {
             Axis verticalMode = Axis.Vertical;

@@ -1,5 +1,5 @@
 // Stand-in for org.bouncycastle.crypto.generators.HKDFBytesGenerator (RFC 5869), under the name
-// this code uses; its caller keys the MAC and sets the expand state directly.
+// this code uses; its callers key the MAC and set the expand state directly.
 package kdf;
 
 import mac.MacEngine;
@@ -8,14 +8,14 @@ import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.macs.HMac;
 import org.bouncycastle.crypto.params.KeyParameter;
 
-public class JsonFields {
+public class HKDFBytesGenerator {
     public final int hashSize;
     public final HMac mac;
     public byte[] info;
     public int generatedBytes;
     public byte[] currentBlock;
 
-    public JsonFields(Digest digest) {
+    public HKDFBytesGenerator(Digest digest) {
         this.mac = new MacEngine(digest);
         this.hashSize = digest.getDigestSize();
     }
