@@ -2,8 +2,10 @@
 // (compile-level: nothing on the stand-in path uses it).
 package c2;
 
+import kotlin.Unit;
+
 public class m0_2 {
     public Object H0(Object block) {
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // wrapped entry (the stand-in decorators add nothing around it).
 package ui;
 
+import kotlin.Unit;
+
 public final class EntryLambda implements v7.q_2 {
     private final y4.f_2 entry;
 
@@ -12,6 +14,6 @@ public final class EntryLambda implements v7.q_2 {
     @Override
     public Object d(Object key, Object composer, Object changed) {
         entry.a(0, (t0.n_2) composer);
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // code uses: it replays HelperUtils.emitKeyedItems with the captured arguments.
 package app.ui;
 
+import kotlin.Unit;
+
 public final class RecomposeBlock implements v7.p_2 {
     private final java.util.ArrayList items;
     private final java.util.List scope;
@@ -20,6 +22,6 @@ public final class RecomposeBlock implements v7.p_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.util2.HelperUtils.INSTANCE.emitKeyedItems(items, scope, shownKeys, rebuildKeys, (t0.n_2) composer, t0.o_2.F(changed | 1));
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package a5;
 
+import kotlin.Unit;
 import app.render.ActionDispatchLambda;
 import app.vault.AuthComposables;
 import app.vault.SessionViewModel;
@@ -23,7 +24,7 @@ public final class p_2 implements v7.p_2 {
         int intValue = (Integer) obj2;
         if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
             composer.U();
-            return h7.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 27:
@@ -41,6 +42,6 @@ public final class p_2 implements v7.p_2 {
                 break;
             }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.Circle;
 import app.passkey.Friend;
@@ -64,6 +65,6 @@ public final class KeysAction implements v7.a_2 {
                 break;
             }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 /**
  * Sets a holder to a fixed value, picked by kind: 5 closes the circle editor (false), 6 to 10 drop
  * the pending passkey, circle, friend or update a dialog is about (null), 11 and 12 show every
@@ -28,6 +30,6 @@ public final class e0_2 implements v7.a_2 {
                 this.holder.setValue(null);
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package b0;
 
+import kotlin.Unit;
 import app.vault.ShareState;
 
 /**
@@ -24,6 +25,6 @@ public final class h1_2 implements v7.p_2 {
             this.text.setValue("");
             this.selection.setValue(null);
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package b1;
 
+import kotlin.Unit;
 import app.passkey.Update;
 import app.vault.SessionViewModel;
 
@@ -34,6 +35,6 @@ public final class b_2 implements v7.a_2 {
                 break;
             }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

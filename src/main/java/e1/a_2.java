@@ -1,5 +1,6 @@
 package e1;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import app.passkey.Circle;
@@ -33,6 +34,6 @@ public final class a_2 implements v7.a_2 {
     public final Object a() {
         this.viewModel.refreshSession(true, new CircleSaveJob((String) this.name.getValue(), (String) this.purpose.getValue(), (Set) this.members.getValue(), (Circle) this.editing.getValue()));
         this.open.setValue(Boolean.FALSE);
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

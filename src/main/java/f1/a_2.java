@@ -1,5 +1,6 @@
 package f1;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.passkey.Snapshot;
@@ -45,26 +46,26 @@ public final class a_2 implements v7.p_2 {
                     String text = (String) this.second;
                     v7.q_2 label = (scope, labelComposer, labelChanged) -> {
                         o0.k5_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.n_2) labelComposer, 0, 262142);
-                        return h7.x_2.a;
+                        return Unit.INSTANCE;
                     };
                     o0.h4_2.f((v7.a_2) this.first, null, false, null, null, null, b1.o_2.d(-1136547337, label, composer), composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((app.render.IconPainter) this.first).paintDrawable((android.graphics.drawable.Drawable) this.second, (t0.n_2) obj,
                         t0.o_2.F(this.changed | 1));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Integer) obj2).getClass();
                 ScreenComponents.Heading((String) this.first, (String) this.second, (t0.n_2) obj, t0.o_2.F(this.changed | 1));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 ScreenComponents.UpdatesScreen((Snapshot) this.first, (SessionViewModel) this.second, (t0.n_2) obj, t0.o_2.F(this.changed | 1));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.Unit;
+
 /**
  * Body of ProfileScreen's effect keyed on the session: a new session starts on the home route, so
  * a dialog left open by the previous one is closed.
@@ -18,6 +20,6 @@ public final class s_2 implements v7.p_2 {
         while (this.backStack.size() > 1) {
             this.backStack.remove(this.backStack.size() - 1);
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o0;
 
+import kotlin.Unit;
 import app.vault.ScreenComponents;
 
 /**
@@ -59,6 +60,6 @@ public final class d_2 implements v7.p_2 {
                 ScreenComponents.ScreenColumn(this.content, composer, t0.o_2.F(this.changed | 1));
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

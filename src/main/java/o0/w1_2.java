@@ -1,5 +1,6 @@
 package o0;
 
+import kotlin.Unit;
 import app.vault.ScreenComponents;
 
 /**
@@ -28,6 +29,6 @@ public final class w1_2 implements v7.p_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         ScreenComponents.ConfirmDialog(this.title, this.text, this.confirmText, this.onDismiss, this.onConfirm, (t0.n_2) obj, t0.o_2.F(this.changed | 1));
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

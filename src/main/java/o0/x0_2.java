@@ -1,5 +1,6 @@
 package o0;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 /**
@@ -19,6 +20,6 @@ public final class x0_2 implements v7.l_2 {
     public final Object i(Object obj) {
         p2.x_2 semantics = (p2.x_2) obj;
         semantics.a(p2.t_2.a, Collections.singletonList(this.text));
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package q0;
 
+import kotlin.Unit;
+
 /**
  * Back-stack lambdas picked by kind: 5 pops the top route (the host's back action), 7 builds the
  * back stack from the initial keys.
@@ -21,7 +23,7 @@ public final class r_2 implements v7.a_2 {
                 if (!backStack.isEmpty()) {
                     backStack.remove(backStack.size() - 1);
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 return new y4.e_2((Object[]) this.target);

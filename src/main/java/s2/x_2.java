@@ -1,5 +1,7 @@
 package s2;
 
+import kotlin.Unit;
+
 /**
  * Merged lambdas picked by kind: 27 centers a child horizontally in a spaced column (the alignment
  * of Arrangement.spacedBy), 29 is the title of the message alert.
@@ -25,7 +27,7 @@ public final class x_2 implements v7.p_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package t0;
 
+import kotlin.Unit;
 import java.util.Collections;
 
 import app.passkey.Circle;
@@ -29,10 +30,10 @@ public final class l1_2 implements v7.l_2 {
                 return new SessionViewModel(new RememberedLogin((MainActivity) this.captured));
             case 9:
                 ((p2.x_2) obj).a(p2.t_2.a, Collections.singletonList(((Friend) this.captured).username));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((p2.x_2) obj).a(p2.t_2.a, Collections.singletonList(((Circle) this.captured).name));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((n0.e_2) this.captured).b(obj);
         }

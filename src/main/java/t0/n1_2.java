@@ -1,5 +1,6 @@
 package t0;
 
+import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -55,6 +56,6 @@ public final class n1_2 implements v7.l_2 {
                 break;
             }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

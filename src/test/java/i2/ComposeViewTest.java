@@ -47,15 +47,15 @@ public class ComposeViewTest {
                 o0.k5_2.b("Hello " + name.getValue(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 b1.i_2 label = b1.o_2.d(-1002, (v7.p_2) (c, x) -> {
                     o0.k5_2.b("Name", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.n_2) c, 6, 262142);
-                    return h7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 o0.w3.a((String) name.getValue(), value -> {
                     name.setValue(value);
-                    return h7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, w.a1_2.a, true, null, label, x2.d0_2.g, new b0.d1_2(1, 123), null, true, 0, 1, a0.e_2.a(16), null, composer, 0, 0);
                 b1.i_2 content = b1.o_2.d(-1003, (v7.q_2) (scope, c, x) -> {
                     o0.k5_2.b("Save", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (t0.n_2) c, 6, 262142);
-                    return h7.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 // enabled is passed as false, but its $default bit (2) makes it the default, true.
                 o0.h4_2.b(() -> saved.add((String) name.getValue()), null, false, null, null, null, null, null, content, composer, 0, 510);
@@ -67,7 +67,7 @@ public class ComposeViewTest {
             if (scope != null) {
                 scope.d = (c, x) -> g(c, t0.o_2.F(changed | 1));
             }
-            return h7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -66,10 +66,10 @@ class i0_2 : n7.i_2, v7.p_2 {
         val lambda = n(value, completion) as i0_2
         return when (kind) {
             3, 5, 7, 8 -> {
-                lambda.p(h7.x_2.a)
+                lambda.p(Unit)
                 m7.a_2.COROUTINE_SUSPENDED
             }
-            else -> lambda.p(h7.x_2.a)
+            else -> lambda.p(Unit)
         }
     }
 
@@ -96,7 +96,7 @@ class i0_2 : n7.i_2, v7.p_2 {
 
     override fun p(result: Any?): Any? {
         val context = this.context
-        val unit: Any = h7.x_2.a
+        val unit: Any = Unit
         val suspended: Any = m7.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

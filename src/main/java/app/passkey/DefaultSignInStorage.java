@@ -1,5 +1,6 @@
 package app.passkey;
 
+import kotlin.Unit;
 import static app.passkey.JsonAccessorsKt.getLong;
 import static app.passkey.JsonAccessorsKt.getObject;
 import static app.passkey.JsonAccessorsKt.getString;
@@ -167,7 +168,7 @@ public final class DefaultSignInStorage implements SignInStorage {
     @Override
     public Object restore(byte[] bArr, RememberedProfile rememberedProfile, WrapperHolder wrapperHolder, kotlin.coroutines.Continuation continuation) {
         // Ignores all arguments and restores nothing.
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

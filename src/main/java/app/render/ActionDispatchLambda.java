@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -194,7 +195,7 @@ public final class ActionDispatchLambda extends w7.h_2 implements v7.a_2 {
                 targetNodes.b();
                 eventNodes.b();
                 manager.e = false;
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return x_2.P0(((e0_2) this.h).A);
@@ -202,12 +203,12 @@ public final class ActionDispatchLambda extends w7.h_2 implements v7.a_2 {
             case 4: {
                 final SessionViewModel sessionViewModel = (SessionViewModel) this.h;
                 sessionViewModel.createFriendInvitation();
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final SessionViewModel sessionViewModel2 = (SessionViewModel) this.h;
                 sessionViewModel2.launchJob(true, new AuthFlowLambda(sessionViewModel2, null, 20));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final SessionViewModel sessionViewModel3 = (SessionViewModel) this.h;
@@ -215,21 +216,21 @@ public final class ActionDispatchLambda extends w7.h_2 implements v7.a_2 {
                 if (!((ShareState) sessionViewModel3.state.getValue()).busy) {
                     sessionViewModel3.syncPersistFlag();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 7 and 8 both call clearMessages. Any other caseId, including negatives and
             // values above 8, falls to clearPendingEvent.
             case 7: {
                 ((SessionViewModel) this.h).clearMessages();
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((SessionViewModel) this.h).clearMessages();
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((SessionViewModel) this.h).clearPendingEvent();
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

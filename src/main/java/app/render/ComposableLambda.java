@@ -15,7 +15,7 @@ import f2.o0_2;
 
 import h2.z_2;
 
-import h7.x_2;
+import kotlin.Unit;
 
 import java.util.WeakHashMap;
 
@@ -83,7 +83,7 @@ public final class ComposableLambda implements v7.p_2 {
         final int caseId = this.caseId;
         final Object second = this.second;
         final Object first = this.first;
-        final kotlin.Unit unit = x_2.a;
+        final Unit unit = Unit.INSTANCE;
         final Object fourth = this.fourth;
         final Object third = this.third;
         final v7.a_2 action = this.action;

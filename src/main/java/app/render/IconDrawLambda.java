@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.drawable.Icon;
 
-import h7.x_2;
+import kotlin.Unit;
 
 /**
  * Both caseId branches make the same paintIcon call with F(49). o2 is never read.
@@ -33,6 +33,6 @@ public final class IconDrawLambda implements v7.p_2 {
                 break;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.scene;
 
+import kotlin.Unit;
 import h8.e0_2;
 import m0.b2_2;
 import m0.h1_2;
@@ -48,7 +49,7 @@ public final class DefaultValueProvider implements v7.a_2 {
                 // Variants 3 and 11 always throw IllegalStateException and never return a value.
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay.");
             case 4:
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 t0.x_2 unused = c.e_2.a;
                 return null;

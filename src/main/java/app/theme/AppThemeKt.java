@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * The app's theme. The screens read the colour scheme and typography from their composition
  * locals, whose defaults are the app's, so the content runs inside it as it is.
@@ -16,7 +18,7 @@ public final class AppThemeKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = (nextComposer, nextChanged) -> {
                 appTheme(content, (t0.n_2) nextComposer, t0.o_2.F(changed | 1));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.vault.InvitationPreviewJob;
 import app.vault.SessionViewModel;
 import app.vault.Settings;
@@ -41,6 +42,6 @@ public final class Job implements function.Supplier {
             default:
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import i2.r2_2;
 
 import java.time.Instant;
@@ -143,7 +144,7 @@ public final class ScreenLambda implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -233,7 +234,7 @@ public final class ScreenLambda implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -333,7 +334,7 @@ public final class ScreenLambda implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -456,7 +457,7 @@ public final class ScreenLambda implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Puts the value it is given into its holder: a typed field's text (kinds 6 to 13) or the section
  * picked in the navigation bar (8), and a measured value of a layout internal (2).
@@ -16,6 +18,6 @@ public final class StateSetter implements v7.l_2 {
     @Override
     public final Object i(Object obj) {
         this.holder.setValue(obj);
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.vault.AuthComposables;
 import app.vault.RecentActivityContent;
 import app.vault.SessionViewModel;
@@ -47,6 +48,6 @@ public final class TopBarContent implements v7.p_2 {
         } else {
             composer.U();
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

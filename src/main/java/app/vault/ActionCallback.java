@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.JsonAccessorsKt;
 import app.passkey.CipherCallback;
 
@@ -32,6 +33,6 @@ public final class ActionCallback implements v7.a_2 {
                 ((t0.s0_2) this.target).setValue(JsonAccessorsKt.getString("id", (kotlinx.serialization.json.JsonObject) this.viewModel));
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

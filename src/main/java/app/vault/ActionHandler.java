@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements v7.a_2 {
 
     public final int kind;
@@ -33,6 +35,6 @@ public final class ActionHandler implements v7.a_2 {
                 sessionViewModel.launchJob(false, new VaultUnlockJob(sessionViewModel, true));
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Starts a viewModel action, then always calls onDone.
  */
@@ -41,6 +43,6 @@ public final class ChainedAction implements v7.a_2 {
                 this.onDone.a();
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.Snapshot;
@@ -177,6 +178,6 @@ public final class CircleEditorContent implements v7.q_2 {
         } else {
             $composer_1.U();
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.Friend;
 
 /**
@@ -38,6 +39,6 @@ public final class ClearInvitationAction implements v7.a_2 {
                 break;
             }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.Circle;
 import app.passkey.Snapshot;
 
@@ -119,6 +120,6 @@ public final class CloseCirclesContent implements v7.q_2 {
         } else {
             composer.U();
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

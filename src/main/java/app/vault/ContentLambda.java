@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import o0.k5_2;
 
 /**
@@ -29,7 +30,7 @@ public final class ContentLambda implements v7.p_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = (int)(((Integer)changedArg));
@@ -39,7 +40,7 @@ public final class ContentLambda implements v7.p_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

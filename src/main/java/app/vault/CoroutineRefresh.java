@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.CircleClient;
 
 public final class CoroutineRefresh extends n7.i_2 {
@@ -20,7 +21,7 @@ public final class CoroutineRefresh extends n7.i_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation runs on a fresh copy from n, bound to the given continuation.
         CoroutineRefresh refresh = (CoroutineRefresh) n(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = h7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         refresh.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class CoroutineRefresh extends n7.i_2 {
         }
         SessionViewModel sessionViewModel = this.holder;
         sessionViewModel.session = this.state;
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 public final class DismissAction implements v7.a_2 {
     public final long timestamp;
     public final SessionViewModel viewModel;
@@ -16,6 +18,6 @@ public final class DismissAction implements v7.a_2 {
         // The timestamp is stored via store.h before the messages are cleared.
         this.store.h(this.timestamp);
         this.viewModel.clearMessages();
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passphrase.PasswordState;
 
 /** Writes text input into one of the {@link PasswordState} fields. */
@@ -28,6 +29,6 @@ public final class FieldSetter implements v7.l_2 {
                 ((t0.b1_2) this.this$0.repeatPassphrase).setValue(it);
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Suspend block taking one Boolean. All four variants behave the same: the value is copied into
  * flag on a fresh instance, and that flag is returned once resumed.
@@ -66,16 +68,16 @@ public final class FlagSuspendLambda extends n7.i_2 {
     public final Object g(Object value, Object completion) {
         switch(this.variant) {
             case 0: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(Unit.INSTANCE);
             }
             case 1: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(Unit.INSTANCE);
             }
             case 2: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(Unit.INSTANCE);
             }
             default: {
-                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(h7.x_2.a);
+                return ((FlagSuspendLambda)this.n(((Boolean)value).booleanValue(), ((kotlin.coroutines.Continuation)completion))).p(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import o0.k5_2;
 
 /**
@@ -36,7 +37,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -49,7 +50,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -62,7 +63,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -75,7 +76,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -88,7 +89,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -101,7 +102,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -114,7 +115,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -127,7 +128,7 @@ public final class FriendActionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

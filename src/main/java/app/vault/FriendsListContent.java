@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.Friend;
 
 import o0.h4_2;
@@ -48,7 +49,7 @@ public final class FriendsListContent implements v7.p_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 t0.n_2 composer2 = (t0.n_2) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -94,7 +95,7 @@ public final class FriendsListContent implements v7.p_2 {
                 } else {
                     composer2.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

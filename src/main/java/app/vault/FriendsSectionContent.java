@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
 
@@ -40,6 +41,6 @@ public final class FriendsSectionContent implements v7.p_2 {
         // obj2 only has to be a non-null Integer; its value is unused and F(513) is passed
         // instead.
         ScreenComponents.ProfileScreen(this.sheetState, this.viewModel, this.uiState, this.onAction, this.onDone, composer, t0.o_2.F(513));
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 public final class HomeBlockContent implements v7.p_2 {
 
     public final app.passkey.Snapshot state;
@@ -23,6 +25,6 @@ public final class HomeBlockContent implements v7.p_2 {
         // obj2 must be a non-null Integer but its value is ignored; homeBlock gets F(9) instead.
         ScreenComponents.ConfirmDeleteCircle(
                 this.state, this.enabled, this.viewModel, composer, t0.o_2.F(9));
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SignInLabel with the arguments captured at construction.
  */
@@ -31,6 +33,6 @@ public final class InvitationCodeContent implements v7.p_2 {
         // 7.
         int updatedChanged = t0.o_2.F(changed | 1);
         AuthComposables.SignInLabel(title, modifier, label, composer, updatedChanged, defaultFlags);
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import o0.k5_2;
 
 /**
@@ -118,7 +119,7 @@ public final class LabelContent implements v7.p_2 {
                 break;
             }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
@@ -35,7 +36,7 @@ public final class LabelContent2 implements v7.p_2 {
                     s2.m0_2 style = ((q5_2) composer.j(r5_2.a)).l;
                     k5_2.b(fingerprint, null, 0L, 0L, w2.p_2.d, 0L, 0L, 0, false, 0, 0, style, composer, 0, 130942);
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Title of the remove confirmation
@@ -46,7 +47,7 @@ public final class LabelContent2 implements v7.p_2 {
                 } else {
                     k5_2.b(a1.c_2.m("Remove ", this.item.username, "?"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3fffe);
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
 
@@ -65,6 +66,6 @@ public final class PasskeyResetAction implements v7.a_2 {
                     break;
                 }
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import actions.KeysAction;
 
 import java.util.ArrayList;
@@ -98,7 +99,7 @@ public final class PasskeySectionContent implements v7.q_2 {
     }
 
     /**
-     * The receiver argument is never read, and every branch returns h7.x_2.a. When composer.R
+     * The receiver argument is never read, and every branch returns Unit.INSTANCE. When composer.R
      * returns false, composer.U is called instead, and no group is opened and no cached value is
      * read or stored.
      */
@@ -184,7 +185,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -261,7 +262,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -341,7 +342,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -403,7 +404,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                     } else {
                         composer.U();
                     }
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Updater selected by kind. Kinds 0 to 4 return a modified copy of the ShareState. Kind 5 changes
  * nothing, kind 6 sets a semantics property, and any other kind fills a builder. Every kind except
@@ -15,7 +17,7 @@ public final class PasskeyStateUpdater implements v7.l_2 {
     @Override
     public final Object i(Object receiver) {
         int kind = this.kind;
-        kotlin.Unit unit = h7.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // The last argument to copy is a mask: fields whose bit is set keep the
             // receiver's value, and the rest take the arguments given here. Cases 1 and 3 pass

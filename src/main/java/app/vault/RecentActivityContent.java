@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.JsonAccessorsKt;
 
 import java.time.Instant;
@@ -96,7 +97,7 @@ public final class RecentActivityContent implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             default:
                 w.y0_2 rowScope = (w.y0_2) obj;
                 t0.n_2 composer2 = (t0.n_2) obj2;
@@ -118,7 +119,7 @@ public final class RecentActivityContent implements v7.q_2 {
                 } else {
                     composer2.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 /**
@@ -22,17 +23,17 @@ public final class ResetAction implements v7.a_2 {
                 ((t0.b1_2) this.form.passphrase).setValue("");
                 ((t0.b1_2) this.form.repeatPassphrase).setValue("");
                 this.form.result.cancel(null);
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((t0.b1_2) this.form.passphrase).setValue("");
                 ((t0.b1_2) this.form.repeatPassphrase).setValue("");
                 this.form.result.cancel(null);
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((t0.b1_2) this.form.passphrase).setValue("");
                 ((t0.b1_2) this.form.repeatPassphrase).setValue("");
                 this.form.result.cancel(null);
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             default: {
                 // Pass the typed value on as chars and clear both fields; the chars are wiped when the send does not take them
                 char[] chars = ((String) ((t0.b1_2) this.form.passphrase).getValue()).toCharArray();
@@ -44,7 +45,7 @@ public final class ResetAction implements v7.a_2 {
                 if (sent == 0) {
                     Arrays.fill(chars, 0, chars.length, '\0');
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.Friend;
 import app.passkey.Snapshot;
@@ -110,7 +111,7 @@ public final class ScreenContent implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Snapshot snapshot = (Snapshot) this.primary;
@@ -141,7 +142,7 @@ public final class ScreenContent implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

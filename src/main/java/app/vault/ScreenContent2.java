@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.JsonAccessorsKt;
@@ -144,7 +145,7 @@ public final class ScreenContent2 implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Review of a prepared update before it is published
@@ -184,7 +185,7 @@ public final class ScreenContent2 implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Update detail content
@@ -276,7 +277,7 @@ public final class ScreenContent2 implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Sign-in submission
@@ -289,7 +290,7 @@ public final class ScreenContent2 implements v7.q_2 {
                 String instanceDestinationLabel = (String) second;
                 boolean instanceFeed = (Boolean) third;
                 viewModel.launchJob(true, new PasskeySignInTask(viewModel, instanceDestinationLabel, shareForm, instanceFeed, audience, updateSource));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

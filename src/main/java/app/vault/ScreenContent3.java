@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import actions.KeysAction;
 import app.passkey.Circle;
 import app.passkey.RememberedProfile;
@@ -231,7 +232,7 @@ public final class ScreenContent3 implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Fields are reinterpreted for kind 1 according to the second constructor's
@@ -325,7 +326,7 @@ public final class ScreenContent3 implements v7.q_2 {
                 } else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

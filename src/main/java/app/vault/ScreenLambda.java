@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Replays LabeledField with the exact arguments captured from the earlier call.
  */
@@ -32,6 +34,6 @@ public final class ScreenLambda implements v7.p_2 {
         // Bit 0 is forced on in the replayed changed value, and defaults passes through unchanged.
         // The incoming changedArg is unboxed and otherwise ignored.
         ScreenComponents.LabeledField(this.label, this.value, this.onChange, this.modifier, this.enabled, this.option, this.hidden, ((t0.n_2)composer), t0.o_2.F(this.changed | 1), this.defaults);
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

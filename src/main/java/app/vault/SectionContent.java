@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 public final class SectionContent implements v7.p_2 {
 
     public final int kind;
@@ -32,6 +34,6 @@ public final class SectionContent implements v7.p_2 {
                 ScreenComponents.NewUpdateScreen(this.state, this.viewModel, composer, flags2);
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

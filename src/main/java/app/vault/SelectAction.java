@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.Circle;
 
 public final class SelectAction implements v7.a_2 {
@@ -42,6 +43,6 @@ public final class SelectAction implements v7.a_2 {
                 this.selection.setValue(null);
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
@@ -61,6 +62,6 @@ public final class ShareContent implements v7.p_2 {
                 }
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ShareSheetContent implements v7.q_2 {
 
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
-        Object unit = h7.x_2.a;
+        Object unit = Unit.INSTANCE;
         PreparedUpdate preparedUpdate = this.invitation;
         t0.z0_2 expiry = this.expiry;
         t0.s0_2 postText = this.postText;

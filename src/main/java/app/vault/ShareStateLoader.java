@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -79,6 +80,6 @@ public final class ShareStateLoader implements v7.a_2 {
         membersState.setValue(set);
         // Set last, so by the time it reads true every other holder has already been filled.
         loadedState.setValue(Boolean.TRUE);
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import o0.k5_2;
 
 /**
@@ -32,7 +33,7 @@ public final class SignInOptionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -48,7 +49,7 @@ public final class SignInOptionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.y0_2 scope = (w.y0_2)scopeArg;
@@ -63,7 +64,7 @@ public final class SignInOptionLambda implements v7.q_2 {
                 else {
                     composer.U();
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import android.graphics.Path;
 
 /**
@@ -38,7 +39,7 @@ public final class TabLambda implements v7.l_2 {
                         updated = ShareState.copy(updated, null, false, str, null, null, null, null, null, null, null, null, false, null, 16379);
                     }
                 } while (!stateFlow.compareAndSet(current, updated));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String iconName = (String) this.value;
@@ -181,7 +182,7 @@ public final class TabLambda implements v7.l_2 {
                     }
                     r1.d_2.s0(drawScope, color, scale * 3.2f, AuthComposables.packFloatPair(scale, 12.0f, 12.0f), stroke, 104);
                 }
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

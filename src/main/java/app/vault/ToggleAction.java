@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Toggles mode between 0 and the variant's target, which is 1 for variant 0 and 2 otherwise. From
  * the target it goes to 0, and from any other value to the target. input is always emptied.
@@ -22,13 +24,13 @@ public final class ToggleAction implements v7.a_2 {
                 int next = this.mode.g() == 1 ? 0 : 1;
                 this.mode.h(next);
                 this.input.setValue("");
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int next = this.mode.g() == 2 ? 0 : 2;
                 this.mode.h(next);
                 this.input.setValue("");
-                return h7.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

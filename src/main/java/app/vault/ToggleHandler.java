@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same setEnabled call, so kind has no effect on behaviour.
  */
@@ -29,6 +31,6 @@ public final class ToggleHandler implements v7.l_2 {
                 this.sheetState.setEnabled(zBooleanValue, this.viewModel);
                 break;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
 
-import h7.x_2;
+import kotlin.Unit;
 
 import t0.n_2;
 
@@ -33,10 +33,10 @@ public final class VaultContentLambda implements q_2 {
         // while 17 or 0 give true.
         if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
             composer.U();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         ShareState shareState = this.scope;
         ScreenComponents.PasskeysScreen(shareState, this.navigator, this.vaultRepository, this.callback, this.config, composer, 0);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

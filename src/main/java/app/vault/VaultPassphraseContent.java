@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passphrase.PasswordState;
 import o0.h4_2;
 import o0.k5_2;
@@ -7,7 +8,7 @@ import o0.k5_2;
 /**
  * Renders one piece of the vault passphrase screen, picked by caseIndex: 0 the submit button, 1
  * the secondary button, 2 the title, 3 the form body with its fields, and any other value the
- * options sheet. Every branch returns h7.x_2.a.
+ * options sheet. Every branch returns Unit.INSTANCE.
  */
 public final class VaultPassphraseContent implements v7.p_2 {
     public final int caseIndex;
@@ -39,7 +40,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                     }
                     // Enabled once a passphrase is entered; when creating, it needs 12+ characters and a matching repeat.
                     h4_2.f((v7.a_2) onSubmit, null, ((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() > 0 && (!passwordState.creating || (((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() >= 12 && w7.j_2.a((String) ((t0.b1_2) passwordState.passphrase).getValue(), (String) ((t0.b1_2) passwordState.repeatPassphrase).getValue()))), null, null, null, AuthComposables.sharedContent27, composer2, 805306368, 506);
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
                 break;
@@ -57,7 +58,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                         composer3.j0(onClick);
                     }
                     h4_2.f((v7.a_2) onClick, null, false, null, null, null, AuthComposables.sharedContent28, composer3, 805306368, 510);
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.U();
                 break;
@@ -69,7 +70,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                     // 3, so both always describe the same mode.
                     String str = this.state.creating ? "Create vault passphrase" : "Unlock encrypted vault";
                     k5_2.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.U();
                 break;
@@ -130,7 +131,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                         composer.q(false);
                     }
                     composer.q(true);
-                    return h7.x_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.U();
                 break;
@@ -139,9 +140,9 @@ public final class VaultPassphraseContent implements v7.p_2 {
                 composer = (t0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ScreenComponents.PromptDialog(this.state, composer, t0.o_2.F(1));
-                return h7.x_2.a;
+                return Unit.INSTANCE;
         }
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.vault;
 
+import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
 
@@ -32,9 +33,9 @@ public final class VaultScreenHost implements v7.p_2 {
         int intValue = (Integer) obj2;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             ScreenComponents.ScreenColumn(b1.o_2.d(1972138331, new ScreenContent(this.state, this.onBack, this.viewModel, this.api, this.session, this.passphrase, this.repeatPassphrase), composer), composer, 6);
-            return h7.x_2.a;
+            return Unit.INSTANCE;
         }
         composer.U();
-        return h7.x_2.a;
+        return Unit.INSTANCE;
     }
 }

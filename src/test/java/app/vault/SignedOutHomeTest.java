@@ -32,7 +32,7 @@ public class SignedOutHomeTest {
             t0.n_2 c = (t0.n_2) composer;
             ScreenComponents.ProfileScreen((ShareState) o6.a_2.o(viewModel.uiState, c).getValue(), viewModel, source,
                     (Boolean) o6.a_2.o(viewModel.resumed, c).getValue(), backHandler, c, 512);
-            return h7.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         view.idle();
 
