@@ -1,9 +1,10 @@
 package a5;
 
-import kotlin.Unit;
 import app.render.ActionDispatchLambda;
 import app.vault.AuthComposables;
 import app.vault.SessionViewModel;
+
+import kotlin.Unit;
 
 /**
  * Dialog buttons picked by kind: 27 a dismiss button, "Cancel", running the captured action; 28

@@ -1,6 +1,5 @@
 package actions;
 
-import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.Circle;
 import app.passkey.Friend;
@@ -9,6 +8,8 @@ import app.vault.BackupPasskeyJob;
 import app.vault.EventPrepareJob;
 import app.vault.FriendTrustJob;
 import app.vault.SessionViewModel;
+
+import kotlin.Unit;
 
 /**
  * Form submissions picked by kind: 3 trusts a friend whose pasted fingerprint matches, 4 prepares

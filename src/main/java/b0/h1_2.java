@@ -1,7 +1,8 @@
 package b0;
 
-import kotlin.Unit;
 import app.vault.ShareState;
+
+import kotlin.Unit;
 
 /**
  * Body of NewUpdateScreen's effect keyed on the notice: once an update has been shared, the form

@@ -1,8 +1,9 @@
 package b1;
 
-import kotlin.Unit;
 import app.passkey.Update;
 import app.vault.SessionViewModel;
+
+import kotlin.Unit;
 
 /**
  * Confirm actions picked by kind: 5 opens the fingerprint field for a friend (the friend being

@@ -1,11 +1,12 @@
 package e1;
 
-import kotlin.Unit;
 import java.util.Set;
 
 import app.passkey.Circle;
 import app.vault.CircleSaveJob;
 import app.vault.SessionViewModel;
+
+import kotlin.Unit;
 
 /**
  * Saves the circle being edited (kind 1): a new one while no circle is held, else the reviewed one,

@@ -1,11 +1,12 @@
 package f1;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 
 import app.passkey.Snapshot;
 import app.vault.ScreenComponents;
 import app.vault.SessionViewModel;
+
+import kotlin.Unit;
 
 /**
  * Merged lambdas picked by kind: 0 saves a back stack as the list of its keys; 17 is a dialog's

@@ -1,7 +1,8 @@
 package o0;
 
-import kotlin.Unit;
 import app.vault.ScreenComponents;
+
+import kotlin.Unit;
 
 /**
  * kind 1 is the content of ScreenBackground's surface: a padded column holding the card's content.

@@ -1,7 +1,8 @@
 package o0;
 
-import kotlin.Unit;
 import app.vault.ScreenComponents;
+
+import kotlin.Unit;
 
 /**
  * Replays ScreenComponents.ConfirmDialog (kind 2) with the arguments it captured.

@@ -1,7 +1,8 @@
 package o0;
 
-import kotlin.Unit;
 import java.util.Collections;
+
+import kotlin.Unit;
 
 /**
  * Semantics block naming a node: kind 2 an expiry choice by its label, kind 3 an icon by its

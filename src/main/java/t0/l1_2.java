@@ -1,6 +1,5 @@
 package t0;
 
-import kotlin.Unit;
 import java.util.Collections;
 
 import app.passkey.Circle;
@@ -8,6 +7,8 @@ import app.passkey.Friend;
 import app.login.remembered.RememberedLogin;
 import app.vault.SessionViewModel;
 import co.valnoren.prosit.MainActivity;
+
+import kotlin.Unit;
 
 /**
  * Merged lambdas picked by kind: 8 creates the activity's view model; 9 and 10 name a friend's or

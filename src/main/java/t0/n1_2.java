@@ -1,6 +1,5 @@
 package t0;
 
-import kotlin.Unit;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -8,6 +7,8 @@ import app.passkey.Friend;
 import app.vault.ContentLambda;
 import app.vault.ScreenSection;
 import app.vault.SessionViewModel;
+
+import kotlin.Unit;
 
 /**
  * Merged lambdas picked by kind: 3 adds a friend to or drops them from the chosen members as their

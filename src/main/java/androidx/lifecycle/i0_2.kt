@@ -18,6 +18,7 @@ import i2.t1_2
 import i2.x2_2
 import i2.z1_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import m0.v1_2
 import p.q1_2
 import t.c2_2
@@ -67,7 +68,7 @@ class i0_2 : n7.i_2, v7.p_2 {
         return when (kind) {
             3, 5, 7, 8 -> {
                 lambda.p(Unit)
-                m7.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> lambda.p(Unit)
         }
@@ -97,7 +98,7 @@ class i0_2 : n7.i_2, v7.p_2 {
     override fun p(result: Any?): Any? {
         val context = this.context
         val unit: Any = Unit
-        val suspended: Any = m7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {

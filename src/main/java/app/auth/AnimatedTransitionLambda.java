@@ -10,8 +10,10 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class AnimatedTransitionLambda implements Function4 {
     public final Map transitionStates;
@@ -46,12 +48,12 @@ public final class AnimatedTransitionLambda implements Function4 {
         s4.a_2 lcl = lifecycleOwner;
         locals[0] = s4.g_2.a.a(lcl);
         locals[1] = TransitionDefaults.defaultSpec.a(stateHolder);
-        kotlin.reflect.KClass kClass = w7.u_2.a(state.getClass());
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(state.getClass());
         Object key = state.getKey();
         // The key pairs the scene's class with its key, so scenes of different classes with equal
         // keys get separate entries.
         Pair pair = new Pair(kClass, key);
-        locals[2] = SceneDefaults.defaults.a(i7.w_2.a0(pair, this.transitionStates));
+        locals[2] = SceneDefaults.defaults.a(MapsKt.getValue(this.transitionStates, pair));
         t0.o_2.b(
                 locals,
                 b1.o_2.d(-1734941436, new SceneContentLambda(4, state),

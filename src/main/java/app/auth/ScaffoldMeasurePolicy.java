@@ -10,6 +10,8 @@ import f2.n0_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -135,10 +137,10 @@ public final class ScaffoldMeasurePolicy implements Function2 {
                         measureScope,
                         measureScope.getLayoutDirection());
                 int bottomInset = scaffoldState.a(measureScope);
-                n0_2 first = (n0_2) i7.k_2.l0(measureScope
+                n0_2 first = (n0_2) CollectionsKt.first(measureScope
                         .Y(q4_2.TopBar, contentPadding));
                 a1_2 topBarPlaceable = first.e(relaxedConstraints);
-                n0_2 first2 = (n0_2) i7.k_2.l0(measureScope
+                n0_2 first2 = (n0_2) CollectionsKt.first(measureScope
                         .Y(q4_2.Snackbar, snackbarSlot));
                 // Width is offset by minus both side insets and height by minus the bottom inset.
                 // Insets of 16, 16 and 48 give -32 and -48.
@@ -147,7 +149,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
                                 -startInset - endInset,
                                 -bottomInset,
                                 relaxedConstraints));
-                n0_2 first3 = (n0_2) i7.k_2.l0(measureScope
+                n0_2 first3 = (n0_2) CollectionsKt.first(measureScope
                         .Y(q4_2.Fab, fabSlot));
                 a1_2 fabPlaceable = first3.e(
                         e3.b_2.i(
@@ -181,7 +183,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
                                             : centeredXOffset);
                     fabPlacement = new p1_2(xOffset, yOffset);
                 }
-                n0_2 first4 = (n0_2) i7.k_2.l0(measureScope
+                n0_2 first4 = (n0_2) CollectionsKt.first(measureScope
                         .Y(q4_2.BottomBar, bottomBarSlot));
                 a1_2 bottomBarPlaceable = first4.e(relaxedConstraints);
                 boolean bottomBarEmpty = bottomBarPlaceable.g == 0
@@ -246,7 +248,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
                 // measured in this same pass can read it.
                 state.a.setValue(paddingValues);
 
-                n0_2 first5 = (n0_2) i7.k_2.l0(measureScope
+                n0_2 first5 = (n0_2) CollectionsKt.first(measureScope
                         .Y(q4_2.MainContent, mainContentSlot));
                 a1_2 mainContentPlaceable = first5.e(relaxedConstraints);
                 l4_2 scaffoldLayout = new l4_2(
@@ -266,7 +268,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
                 return measureScope.y(
                         maxWidth,
                         maxHeight,
-                        i7.s_2.g,
+                        MapsKt.emptyMap(),
                         scaffoldLayout);
             }
         }

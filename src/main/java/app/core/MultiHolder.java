@@ -49,6 +49,8 @@ import collections.MutableIntSet;
 import compat.DrawableManager;
 import compat.FontCallback;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 
 import drawing.CanvasScope;
@@ -92,9 +94,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouttracking.ActivityListener;
 import layouttracking.ListenerRegistry;
-
-import lazy.Lazies;
-import lazy.LazyMode;
 
 import locale.LocaleListWrapper;
 import locale.LocaleWrapper;
@@ -179,7 +178,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.xmlpull.v1.XmlPullParserException;
 
 import kotlin.text.Charsets;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 // Multi-purpose holder; what the three slots hold depends on kind.
 public class MultiHolder implements RenderSource, Applier {
@@ -261,14 +260,14 @@ public class MultiHolder implements RenderSource, Applier {
      * result, which resumes once the queued call completes.
      */
     public Object request(String str, String method, JsonObject jsonObject, String idempotencyKey, Continuation action) {
-        if (str.startsWith("/") && !str.startsWith("//") && !Strings.contains(str, "..")) {
+        if (str.startsWith("/") && !str.startsWith("//") && !StringsKt.contains(str, "..", false)) {
             HttpUrl.Builder urlBuilder = ((HttpUrl) f1).newBuilder();
             // Example: "/users?x=1" gives path "/api/v1/users" and query "x=1".
-            String tempPath = "/api/v1".concat(Strings.substringBefore(str, '?'));
+            String tempPath = "/api/v1".concat(StringsKt.substringBefore(str, '?', str));
             // The prefix starts with "/", so this always holds.
             if (tempPath.startsWith("/")) {
                 urlBuilder.encodedPath(tempPath);
-                String p = Strings.substringAfter(str, '?', "");
+                String p = StringsKt.substringAfter(str, '?', "");
                 // With no '?' the query is "", which is set as null so the URL gets no trailing
                 // '?'.
                 urlBuilder.encodedQuery(p.length() == 0 ? null : p);
@@ -379,12 +378,12 @@ public class MultiHolder implements RenderSource, Applier {
         WrapperHolder cj = (WrapperHolder) f2;
         synchronized (cj) {
             sc.checkSavedSignIn(Clock.nowSeconds());
-            if (!Intrinsics.areEqual(Strings.trim("prosit_session").toString(), "prosit_session")) {
+            if (!Intrinsics.areEqual(StringsKt.trim("prosit_session").toString(), "prosit_session")) {
                 throw new IllegalArgumentException("name is not trimmed");
             }
             String value = (String) sc.userId;
             // A user id with leading or trailing whitespace is rejected rather than trimmed.
-            if (!Intrinsics.areEqual(Strings.trim(value).toString(), value)) {
+            if (!Intrinsics.areEqual(StringsKt.trim(value).toString(), value)) {
                 throw new IllegalArgumentException("value is not trimmed");
             }
             String host = ((HttpUrl) cj.f1).host();
@@ -1205,7 +1204,7 @@ public class MultiHolder implements RenderSource, Applier {
         kind = 19;
         f1 = view;
         Initializer initializer = new Initializer(13, this);
-        f3 = Lazies.lazy(LazyMode.NONE, initializer);
+        f3 = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         f2 = new Anchor(view);
     }
 

@@ -1,6 +1,5 @@
 package app.passkey;
 
-import kotlin.Unit;
 import static app.passkey.JsonAccessorsKt.getLong;
 import static app.passkey.JsonAccessorsKt.getObject;
 import static app.passkey.JsonAccessorsKt.getString;
@@ -13,6 +12,8 @@ import java.util.Base64;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import logging.Logger;
@@ -20,6 +21,9 @@ import logging.Logger;
 import time.Clock;
 
 import velocity.SignInSession;
+
+import kotlinx.serialization.json.JsonElementKt;
+
 
 /**
  * Saving is never enabled here: state always reports disabled with no profile, and load always
@@ -43,7 +47,7 @@ public final class DefaultSignInStorage implements SignInStorage {
         KeyBundle keyBundle = null;
         try {
             String str2 = new String(bArr, Charsets.UTF_8);
-            kotlinx.serialization.json.JsonObject jsonObjectAsJsonObject = v8.l_2.d(JsonAccessorsKt.JSON.parseToJsonElement(str2));
+            kotlinx.serialization.json.JsonObject jsonObjectAsJsonObject = JsonElementKt.getJsonObject(JsonAccessorsKt.JSON.parseToJsonElement(str2));
             // The format version must be 1. The stored profile must equal the given one exactly,
             // including expires_at.
             if (getLong("version", jsonObjectAsJsonObject) != 1 || !new RememberedProfile(getLong("expires_at", getObject("profile", jsonObjectAsJsonObject)), getString("user_id", getObject("profile", jsonObjectAsJsonObject)), getString("username", getObject("profile", jsonObjectAsJsonObject))).equals(rememberedProfile)) {
@@ -81,7 +85,7 @@ public final class DefaultSignInStorage implements SignInStorage {
             }
             // The vault version must be 1. The vault and root users must both equal the profile's
             // user. The root keys must equal the bundle's secrets record.
-            if (getLong("version", jsonObject2) != 1 || !keyBundle.userId.equals(str) || !getString("user_id", jsonObject).equals(str) || !w7.j_2.a(getObject("keys", jsonObject), keyBundle.secretsRecord())) {
+            if (getLong("version", jsonObject2) != 1 || !keyBundle.userId.equals(str) || !getString("user_id", jsonObject).equals(str) || !Intrinsics.areEqual(getObject("keys", jsonObject), keyBundle.secretsRecord())) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             kotlinx.serialization.json.JsonObject jsonObject3 = keyBundle.record;
@@ -93,7 +97,7 @@ public final class DefaultSignInStorage implements SignInStorage {
             }
             // Decrypting the envelope blob with the stored key must reproduce the vault object
             // exactly.
-            if (!w7.j_2.a(CryptoUtils.decryptRecord(keyBundle.backupKey, getObject("blob", jsonObject3), CryptoUtils.buildAad("server-vault", VaultKeys.INSTANCE.extractMetadata(jsonObject3))), jsonObject2)) {
+            if (!Intrinsics.areEqual(CryptoUtils.decryptRecord(keyBundle.backupKey, getObject("blob", jsonObject3), CryptoUtils.buildAad("server-vault", VaultKeys.INSTANCE.extractMetadata(jsonObject3))), jsonObject2)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             return new SavedSignIn(savedSignIn, jsonObject, keyBundle);
@@ -126,29 +130,29 @@ public final class DefaultSignInStorage implements SignInStorage {
         // The identity is verified against the signing key embedded in that same identity.
         kotlinx.serialization.json.JsonObject jsonObjectVerifySignature = CryptoUtils.verifySignature("identity", getObject("identity", jsonObject), getString("signing", getObject("keys", getObject("data", getObject("identity", jsonObject)))));
         // The same user and secrets-record checks that decoding repeats later.
-        if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !w7.j_2.a(getObject("keys", jsonObjectVerifySignature), keyBundle.secretsRecord())) {
+        if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !Intrinsics.areEqual(getObject("keys", jsonObjectVerifySignature), keyBundle.secretsRecord())) {
             Logger.fail("Failed requirement.");
             return null;
         }
         kotlinx.serialization.json.JsonPrimitive jsonNumberNumberInt = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(1));
 
-        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf = v8.l_2.a((String) savedSignIn.origin);
-        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf2 = v8.l_2.a((String) savedSignIn.session);
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf = JsonElementKt.JsonPrimitive((String) savedSignIn.origin);
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf2 = JsonElementKt.JsonPrimitive((String) savedSignIn.session);
         kotlinx.serialization.json.Json JSON = JsonAccessorsKt.JSON;
         // The profile's expires_at is taken from the session. Decoding rebuilds the session from
         // this value, so the two must stay equal.
         kotlinx.serialization.json.JsonPrimitive jsonNumberNumberLong = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(savedSignIn.expiresAt));
-        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf3 = v8.l_2.a(getString("id", jsonObject));
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf3 = JsonElementKt.JsonPrimitive(getString("id", jsonObject));
         String string = getString("username", jsonObject);
 
-        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf4 = v8.l_2.a(string);
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf4 = JsonElementKt.JsonPrimitive(string);
         kotlin.Pair pairOf = new kotlin.Pair("user_id", jsonStringStringOf3);
         kotlin.Pair pPair = new kotlin.Pair("username", jsonStringStringOf4);
         kotlin.Pair pairOf2 = new kotlin.Pair("expires_at", jsonNumberNumberLong);
 
         kotlinx.serialization.json.JsonObject jsonObjectJsonObjectOf = JsonAccessorsKt.jsonObjectOf(pairOf, pPair, pairOf2);
         // Written as URL-safe Base64 because decoding uses Base64.getUrlDecoder.
-        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf5 = v8.l_2.a(CryptoUtils.encodeBase64Url(keyBundle.backupKey));
+        kotlinx.serialization.json.JsonPrimitive jsonStringStringOf5 = JsonElementKt.JsonPrimitive(CryptoUtils.encodeBase64Url(keyBundle.backupKey));
         return JsonAccessorsKt.jsonObjectOf(
                 new kotlin.Pair("version", jsonNumberNumberInt),
                 new kotlin.Pair("origin", jsonStringStringOf),

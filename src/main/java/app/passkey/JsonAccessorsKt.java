@@ -8,6 +8,14 @@ import java.util.Map;
 
 import logging.Logger;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+
+
 /**
  * Static helpers that read required or optional fields from JSON objects and build new ones. A
  * required key that is absent throws IllegalStateException with the message "Missing <key>".
@@ -28,7 +36,7 @@ public abstract class JsonAccessorsKt {
     }
 
     public static final kotlinx.serialization.json.JsonPrimitive literal(String str) {
-        return v8.l_2.a(str);
+        return JsonElementKt.JsonPrimitive(str);
     }
 
     /**
@@ -36,7 +44,7 @@ public abstract class JsonAccessorsKt {
      * IllegalArgumentException.
      */
     public static final kotlinx.serialization.json.JsonArray getArray(String str, kotlinx.serialization.json.JsonElement jsonValue) {
-        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) v8.l_2.d(jsonValue).get(str);
+        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(jsonValue).get(str);
         if (jsonValue2 == null) {
             throw new IllegalStateException("Missing " + str);
         }
@@ -52,24 +60,24 @@ public abstract class JsonAccessorsKt {
      * rethrown as NumberFormatException, keeping the message.
      */
     public static final long getLong(String str, kotlinx.serialization.json.JsonElement jsonValue) {
-        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) v8.l_2.d(jsonValue).get(str);
+        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(jsonValue).get(str);
         if (jsonValue2 == null) {
             throw new IllegalStateException("Missing " + str);
         }
-        kotlinx.serialization.json.JsonPrimitive prim = v8.l_2.e(jsonValue2);
+        kotlinx.serialization.json.JsonPrimitive prim = JsonElementKt.getJsonPrimitive(jsonValue2);
         try {
-            return v8.l_2.f(prim);
+            return JsonElementKt.getLong(prim);
         } catch (kotlinx.serialization.json.internal.JsonDecodingException e) {
             throw new NumberFormatException(e.getMessage());
         }
     }
 
     public static final kotlinx.serialization.json.JsonObject getObject(String str, kotlinx.serialization.json.JsonElement jsonValue) {
-        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) v8.l_2.d(jsonValue).get(str);
+        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(jsonValue).get(str);
         if (jsonValue2 == null) {
             throw new IllegalStateException("Missing " + str);
         }
-        return v8.l_2.d(jsonValue2);
+        return JsonElementKt.getJsonObject(jsonValue2);
     }
 
     /**
@@ -77,9 +85,9 @@ public abstract class JsonAccessorsKt {
      * error.
      */
     public static final String getString(String str, kotlinx.serialization.json.JsonElement jsonValue) {
-        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) v8.l_2.d(jsonValue).get(str);
+        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(jsonValue).get(str);
         String primitive = jsonValue2 != null ?
-                kotlinx.serialization.json.JsonElementKt.getContentOrNull(v8.l_2.e(jsonValue2)) : null;
+                kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(jsonValue2)) : null;
         if (primitive != null) {
             return primitive;
         }
@@ -94,7 +102,7 @@ public abstract class JsonAccessorsKt {
         kotlinx.serialization.json.JsonElement value = getOrNull(key, element);
 
         if (value != null) {
-            String str = kotlinx.serialization.json.JsonElementKt.getContentOrNull(v8.l_2.e(value));
+            String str = kotlinx.serialization.json.JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value));
             if (str != null) {
                 return str;
             }
@@ -108,9 +116,9 @@ public abstract class JsonAccessorsKt {
      * and a present value counts only if it reads as Boolean.TRUE.
      */
     public static final boolean getBoolean(kotlinx.serialization.json.JsonObject jsonObject, String str) {
-        kotlinx.serialization.json.JsonElement jsonValue = (kotlinx.serialization.json.JsonElement) v8.l_2.d(jsonObject).get(str);
+        kotlinx.serialization.json.JsonElement jsonValue = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(jsonObject).get(str);
         if (jsonValue != null) {
-            return w7.j_2.a(v8.l_2.c(v8.l_2.e(jsonValue)), Boolean.TRUE);
+            return Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(jsonValue)), Boolean.TRUE);
         }
         return false;
     }
@@ -120,14 +128,14 @@ public abstract class JsonAccessorsKt {
      * single null check.
      */
     public static final kotlinx.serialization.json.JsonElement getOrNull(String str, kotlinx.serialization.json.JsonElement jsonValue) {
-        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) v8.l_2.d(jsonValue).get(str);
+        kotlinx.serialization.json.JsonElement jsonValue2 = (kotlinx.serialization.json.JsonElement) JsonElementKt.getJsonObject(jsonValue).get(str);
         if (jsonValue2 == null || jsonValue2.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
             return null;
         }
         return jsonValue2;
     }
     public static kotlinx.serialization.json.JsonObject jsonObjectOf(kotlin.Pair... pairs) {
-        return new kotlinx.serialization.json.JsonObject(i7.w_2.c0(Arrays.copyOf(pairs, pairs.length)));
+        return new kotlinx.serialization.json.JsonObject(MapsKt.mapOf(Arrays.copyOf(pairs, pairs.length)));
     }
 
     /**
@@ -141,8 +149,8 @@ public abstract class JsonAccessorsKt {
             int n = pairs.length;
             if (n != 0) {
                 if (n != 1) {
-                    iterable = new LinkedHashMap(i7.w_2.b0(pairs.length));
-                    i7.w_2.d0(iterable, pairs);
+                    iterable = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+                    MapsKt.putAll(iterable, pairs);
                 } else {
                     kotlin.Pair pair = pairs[0];
                     pair.getClass();
@@ -151,18 +159,18 @@ public abstract class JsonAccessorsKt {
                     iterable.getClass();
                 }
             } else {
-                // An empty object with no pairs reuses i7.s_2.g instead of allocating a new map.
-                iterable = i7.s_2.g;
+                // An empty object with no pairs reuses MapsKt.emptyMap() instead of allocating a new map.
+                iterable = MapsKt.emptyMap();
             }
         } else {
             LinkedHashMap linkedHashMap = new LinkedHashMap(copy);
-            i7.w_2.d0(linkedHashMap, pairs);
+            MapsKt.putAll(linkedHashMap, pairs);
             iterable = linkedHashMap;
         }
         return new kotlinx.serialization.json.JsonObject(iterable);
     }
 
     public static final kotlinx.serialization.json.JsonArray jsonArrayOf(List list) {
-        return new kotlinx.serialization.json.JsonArray(i7.k_2.x0(list));
+        return new kotlinx.serialization.json.JsonArray(CollectionsKt.toList(list));
     }
 }

@@ -1,5 +1,8 @@
 package app.passkey;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Holds whether saved sign-in is enabled, together with the remembered profile. The profile may be
  * null.
@@ -24,7 +27,7 @@ public final class LoginStorageState {
         if (this.enabled != loginStorageState.enabled) {
             return false;
         }
-        if (!w7.j_2.a(this.profile, loginStorageState.profile)) {
+        if (!Intrinsics.areEqual(this.profile, loginStorageState.profile)) {
             return false;
         }
         return true;

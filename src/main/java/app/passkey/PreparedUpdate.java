@@ -4,6 +4,9 @@ import java.util.ArrayList;
 
 import hashing.HashUtil;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Value type. Equality and hashCode cover all five fields.
  */
@@ -30,7 +33,7 @@ public final class PreparedUpdate {
         if (this != obj) {
             if (obj instanceof PreparedUpdate) {
                 PreparedUpdate preparedUpdate = (PreparedUpdate) obj;
-                if (w7.j_2.a(this.summary, preparedUpdate.summary) && this.envelope.equals(preparedUpdate.envelope) && this.circle.equals(preparedUpdate.circle) && this.audience.equals(preparedUpdate.audience) && this.expires == preparedUpdate.expires) {
+                if (Intrinsics.areEqual(this.summary, preparedUpdate.summary) && this.envelope.equals(preparedUpdate.envelope) && this.circle.equals(preparedUpdate.circle) && this.audience.equals(preparedUpdate.audience) && this.expires == preparedUpdate.expires) {
                     return true;
                 }
             }

@@ -2,6 +2,9 @@ package app.passkey;
 
 import hashing.HashUtil;
 
+import kotlinx.serialization.json.JsonElementKt;
+
+
 /**
  * Identifies whose sign-in was saved. Equality includes expiresAt, so a profile with a changed
  * expiry no longer matches stored data.
@@ -28,8 +31,8 @@ public final class RememberedProfile {
 
         kotlinx.serialization.json.JsonPrimitive jsonNumberNumberLong = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Long.valueOf(expiresAt));
         return JsonAccessorsKt.jsonObjectOf(
-                new kotlin.Pair("user_id", v8.l_2.a(userId)),
-                new kotlin.Pair("username", v8.l_2.a(username)),
+                new kotlin.Pair("user_id", JsonElementKt.JsonPrimitive(userId)),
+                new kotlin.Pair("username", JsonElementKt.JsonPrimitive(username)),
                 new kotlin.Pair("expires_at", jsonNumberNumberLong)
         );
     }

@@ -4,6 +4,9 @@ import static app.passkey.JsonAccessorsKt.getString;
 
 import hashing.HashUtil;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * content may be null, and equals and hashCode allow for that. header must not be null.
  */
@@ -31,7 +34,7 @@ public final class Update {
         if (this != obj) {
             if (obj instanceof Update) {
                 Update update = (Update) obj;
-                if (this.header.equals(update.header) && w7.j_2.a(this.content, update.content) && this.human == update.human && this.withdrawn == update.withdrawn) {
+                if (this.header.equals(update.header) && Intrinsics.areEqual(this.content, update.content) && this.human == update.human && this.withdrawn == update.withdrawn) {
                     return true;
                 }
             }

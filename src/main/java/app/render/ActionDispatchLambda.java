@@ -1,6 +1,5 @@
 package app.render;
 
-import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -18,6 +17,8 @@ import n1.w_2;
 import n1.x_2;
 
 import r.e0_2;
+
+import kotlin.Unit;
 
 /**
  * One callback class whose behaviour is picked by caseId. Each case casts the inherited field h to

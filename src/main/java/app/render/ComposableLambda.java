@@ -15,8 +15,6 @@ import f2.o0_2;
 
 import h2.z_2;
 
-import kotlin.Unit;
-
 import java.util.WeakHashMap;
 
 import o0.p4_2;
@@ -24,6 +22,8 @@ import o0.p4_2;
 import t0.s0_2;
 
 import ui.layout.l1_2;
+
+import kotlin.Unit;
 
 /**
  * The four Object fields mean different things per caseId, and the casts in g must match the

@@ -1,6 +1,5 @@
 package app.scene;
 
-import kotlin.Unit;
 import h8.e0_2;
 import m0.b2_2;
 import m0.h1_2;
@@ -18,6 +17,8 @@ import u8.d0_2;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+
+import kotlin.Unit;
 
 /**
  * Each call to a() builds a new object for variants 0, 1, 8, 15, 17 and 27; the other variants

@@ -1,14 +1,14 @@
 package app.scene;
 
-import collections.EmptyMap;
-import collections.Iterables;
-
 import lambdas.ComposableLambda;
 
 import navigation.NavEntry;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public interface Scene {
     /**
@@ -17,9 +17,9 @@ public interface Scene {
      */
     default Map getArguments() {
         Map map;
-        NavEntry navEntry = (NavEntry) Iterables.lastOrNull(getEntries());
+        NavEntry navEntry = (NavEntry) CollectionsKt.lastOrNull(getEntries());
         if (navEntry == null || (map = navEntry.arguments) == null) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         return map;
     }

@@ -4,14 +4,14 @@ import dialog.CircleEvent;
 
 import lambdas.ComposableLambda;
 
-import collections.Iterables;
-
 import functions.ContentTransition;
 
 import navigation.NavEntry;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class SceneFactory {
     /**
@@ -34,7 +34,7 @@ public abstract class SceneFactory {
         Scene defaultScene;
         // Throws on a null friendEntry before the list is read.
         friendEntry.getClass();
-        NavEntry navEntry = (NavEntry) Iterables.lastOrNull(list);
+        NavEntry navEntry = (NavEntry) CollectionsKt.lastOrNull(list);
         // An empty list or an entry without arguments means no dialog is requested.
         if (navEntry == null || (map = navEntry.arguments) == null) {
             obj = null;
@@ -49,14 +49,14 @@ public abstract class SceneFactory {
         if (obj2 != null) {
             // The scene key is the top entry's id. The entries below it are passed both as the
             // previous entries and as the entries shown underneath the dialog.
-            defaultScene = new DialogScene(navEntry.id, navEntry, Iterables.dropLast(list), Iterables.dropLast(list), obj2, (ContentTransition) flowStep.transition);
+            defaultScene = new DialogScene(navEntry.id, navEntry, CollectionsKt.dropLast(list, 1), CollectionsKt.dropLast(list, 1), obj2, (ContentTransition) flowStep.transition);
         } else {
             defaultScene = null;
         }
         if (defaultScene == null) {
             // Unlike the dialog path, this calls last() without a null guard, so an empty list
             // reaches it.
-            return new DefaultScene(((NavEntry) Iterables.last(list)).id, (NavEntry) Iterables.last(list), Iterables.dropLast(list));
+            return new DefaultScene(((NavEntry) CollectionsKt.last(list)).id, (NavEntry) CollectionsKt.last(list), CollectionsKt.dropLast(list, 1));
         }
         return defaultScene;
     }

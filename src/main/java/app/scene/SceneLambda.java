@@ -8,11 +8,10 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
-
-import collections.EmptyMap;
 
 import material.ColorValue;
 import material.LocalContentColor;
@@ -124,7 +123,7 @@ public final class SceneLambda implements Authenticator {
                     int height = placeable.height;
                     RulerLambda rulerLambda = new RulerLambda(3);
                     PlacementBlock placementBlock = new PlacementBlock(placeable, 3);
-                    return measureScope.layoutWithRulers(width, height, EmptyMap.INSTANCE, rulerLambda, placementBlock);
+                    return measureScope.layoutWithRulers(width, height, MapsKt.emptyMap(), rulerLambda, placementBlock);
                 }
             case 3:
                 {
@@ -144,7 +143,7 @@ public final class SceneLambda implements Authenticator {
                     int height = placeable.height;
                     int width = placeable.width - inset;
                     PlaceChildren placeChildren = new PlaceChildren(dpToPx, 1, placeable);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placeChildren);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placeChildren);
                 }
             case 4:
                 {
@@ -164,7 +163,7 @@ public final class SceneLambda implements Authenticator {
                     // The second argument is 0 here and 1 in case 3. The same PlaceChildren class
                     // serves both axes.
                     PlaceChildren placeChildren = new PlaceChildren(dpToPx, 0, placeable);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placeChildren);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placeChildren);
                 }
             case 5:
                 {

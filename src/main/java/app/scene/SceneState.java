@@ -2,7 +2,8 @@ package app.scene;
 
 import java.util.ArrayList;
 
-import w7.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SceneState {
     public final ArrayList entries;
@@ -30,7 +31,7 @@ public final class SceneState {
             return false;
         }
         SceneState sceneState = (SceneState) obj;
-        return this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && j_2.a(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes);
+        return this.entries.equals(sceneState.entries) && this.overlayScenes.equals(sceneState.overlayScenes) && Intrinsics.areEqual(this.currentScene, sceneState.currentScene) && this.previousScenes.equals(sceneState.previousScenes);
     }
 
     public final int hashCode() {

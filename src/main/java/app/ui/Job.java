@@ -1,9 +1,10 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.vault.InvitationPreviewJob;
 import app.vault.SessionViewModel;
 import app.vault.Settings;
+
+import kotlin.Unit;
 
 /**
  * Merged click lambdas picked by kind: 23 looks up a pasted friend invitation; 24, 25 and 27 hold

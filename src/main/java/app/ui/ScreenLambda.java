@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Unit;
 import i2.r2_2;
 
 import java.time.Instant;
@@ -25,6 +24,9 @@ import app.passkey.CipherCallback;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
 import app.passkey.Update;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Several three-argument composable bodies share this class. kind picks the body, and the four
@@ -132,7 +134,7 @@ public final class ScreenLambda implements v7.q_2 {
                     if (composer.R(flags & 1, (flags & 0x13) != 18)) {
                         String label = (String) labelProvider.g(composer, 0);
                         // A blank label is reported before the item is emitted.
-                        if (e8.i_2.u0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             v.a_2.c("Label must not be blank");
                         }
                         owner.getClass();

@@ -1,10 +1,11 @@
 package app.ui;
 
-import kotlin.Unit;
 import app.vault.AuthComposables;
 import app.vault.RecentActivityContent;
 import app.vault.SessionViewModel;
 import app.vault.ShareState;
+
+import kotlin.Unit;
 
 /**
  * The home's top bar: a row with the brand mark and name, then the refresh and vault buttons of

@@ -10,6 +10,7 @@ import app.passkey.JsonAccessorsKt.jsonObjectOf
 import app.passkey.JsonAccessorsKt.literal
 import app.passkey.JsonAccessorsKt.plus
 import app.passkey.KeyBundle
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.Arrays
 import java.util.Base64
 
@@ -19,7 +20,7 @@ object VaultKeys {
     fun extractMetadata(vault: kotlinx.serialization.json.JsonObject): kotlinx.serialization.json.JsonObject {
         // The vault record's AAD in openVault is built from these four fields, so a change to any
         // of them makes the record fail to decrypt.
-        return o6.a_2.P(arrayOf("version", "user_id", "fingerprint", "revision")).map { it to i7.w_2.a0(it, vault) }.toTypedArray().let { jsonObjectOf(*it) }
+        return o6.a_2.P(arrayOf("version", "user_id", "fingerprint", "revision")).map { it to vault.getValue(it) }.toTypedArray().let { jsonObjectOf(*it) }
     }
 
     fun createWrappedVault(keys: KeyBundle, credentialId: String, saltB64: String, prfResult: ByteArray?, passphrase: CharArray?): kotlinx.serialization.json.JsonObject? {
@@ -52,11 +53,11 @@ object VaultKeys {
         
         try {
             return jsonObjectOf(
-                "prf_salt" to v8.l_2.a(saltB64),
+                "prf_salt" to JsonPrimitive(saltB64),
                 "blob" to CryptoUtils.encryptAesGcm(wrapKey, keys.backupKey, CryptoUtils.buildAad(aadLabel, meta))
             ).let { 
                 // This marker is what openVault reads to choose the passphrase path.
-                if (isPassphrase) plus(it, "passphrase_kdf" to v8.l_2.a("pbkdf2-sha256-600000")) else it
+                if (isPassphrase) plus(it, "passphrase_kdf" to JsonPrimitive("pbkdf2-sha256-600000")) else it
             }
         } finally {
             // The derived key is cleared in finally, so it is wiped even when encryption throws.
@@ -164,7 +165,7 @@ object VaultKeys {
         val meta_extracted = extractMetadata(vault)
         val meta_plus_id = plus(meta_extracted, "credential_id" to literal(credentialId))
         return if (isPassphrase) {
-            plus(meta_plus_id, "passphrase_kdf" to v8.l_2.a("pbkdf2-sha256-600000"))
+            plus(meta_plus_id, "passphrase_kdf" to JsonPrimitive("pbkdf2-sha256-600000"))
         } else {
             meta_plus_id
         }

@@ -1,8 +1,9 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.JsonAccessorsKt;
 import app.passkey.CipherCallback;
+
+import kotlin.Unit;
 
 /**
  * Field types depend on mode. Mode 0 expects a SessionViewModel and a CipherCallback. Other modes

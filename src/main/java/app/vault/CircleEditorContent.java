@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.Snapshot;
@@ -15,6 +14,9 @@ import o0.h4_2;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Circle editor form. It has a heading, name and purpose fields, one checkbox per verified friend,
@@ -165,9 +167,9 @@ public final class CircleEditorContent implements v7.q_2 {
                 value5 = new e1.a_2(owner, nameState, purposeState, memberSelection, selectedCircle, saveAction, 1);
                 $composer_1.j0(value5);
             }
-            // Save is enabled only when not read-only and e8.i_2.u0 returns false for the name.
+            // Save is enabled only when not read-only and the name is not blank.
             // Members may be empty.
-            h4_2.b((v7.a_2) value5, null, !readOnly && !e8.i_2.u0((String) nameState.getValue()), null, null, null, null, null, AuthComposables.sharedContent11, $composer_1, 0x30000000, 0x1fa);
+            h4_2.b((v7.a_2) value5, null, !readOnly && !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, AuthComposables.sharedContent11, $composer_1, 0x30000000, 0x1fa);
             Object value6 = $composer_1.M();
             if (value6 == t0.j_2.a) {
                 // The cancel callback is cached once with no key.

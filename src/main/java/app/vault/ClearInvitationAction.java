@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.Friend;
+
+import kotlin.Unit;
 
 /**
  * Both variants hand refreshSession a FriendDeleteJob for the same friend. They differ only in its

@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.Circle;
 import app.passkey.Snapshot;
 
@@ -8,6 +7,8 @@ import java.util.List;
 
 import o0.h4_2;
 import o0.k5_2;
+
+import kotlin.Unit;
 
 /**
  * Draws the circles section: header, new-circle button or editor, one card per circle, and a hint

@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import o0.k5_2;
+
+import kotlin.Unit;
 
 /**
  * Holds one of two content blocks chosen by variant: 0 shows texts.label through SignInLabel, and

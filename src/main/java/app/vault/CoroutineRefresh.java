@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.CircleClient;
+
+import kotlin.Unit;
 
 public final class CoroutineRefresh extends n7.i_2 {
     public final SessionViewModel holder;

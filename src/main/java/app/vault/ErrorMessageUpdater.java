@@ -2,6 +2,9 @@ package app.vault;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.text.StringsKt;
+
+
 /**
  * Builds a ShareState whose error text comes from the held exception. caseIndex 0 is for sign-in
  * and any other value is for request failures.
@@ -41,7 +44,7 @@ public final class ErrorMessageUpdater implements v7.l_2 {
                 // A null message falls back to a fixed text instead of showing nothing.
                 String message2 = exception2.getMessage();
                 // A 409 conflict also clears the prepared value.
-                return ShareState.copy(shareState2, null, false, null, message2 != null ? e8.i_2.E0(message2, 250) : "Unable to complete this request.", null, null, exception2 instanceof app.passkey.ProviderIoException && ((app.passkey.ProviderIoException) exception2).code == 409 ? null : shareState2.prepared, null, null, null, null, false, null, 16311);
+                return ShareState.copy(shareState2, null, false, null, message2 != null ? StringsKt.take(message2, 250) : "Unable to complete this request.", null, null, exception2 instanceof app.passkey.ProviderIoException && ((app.passkey.ProviderIoException) exception2).code == 409 ? null : shareState2.prepared, null, null, null, null, false, null, 16311);
         }
     }
 }

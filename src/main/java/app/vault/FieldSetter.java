@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passphrase.PasswordState;
+
+import kotlin.Unit;
 
 /** Writes text input into one of the {@link PasswordState} fields. */
 public final class FieldSetter implements v7.l_2 {

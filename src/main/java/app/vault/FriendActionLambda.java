@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import o0.k5_2;
+
+import kotlin.Unit;
 
 /**
  * Text-only content for the friend and sign-in action buttons. The variant picks a fixed label: 0

@@ -1,9 +1,10 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.Friend;
 
 import o0.h4_2;
+
+import kotlin.Unit;
 
 /**
  * kind 0 draws one friend action button; any other kind draws a row with confirm and cancel

@@ -1,8 +1,9 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
+
+import kotlin.Unit;
 
 public final class FriendsSectionContent implements v7.p_2 {
 

@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import o0.k5_2;
+
+import kotlin.Unit;
 
 /**
  * Draws one fixed label picked by ASSET_BOOTSTRAP. Values 0 to 6 map to cases, and anything else

@@ -1,11 +1,12 @@
 package app.vault;
 
-import kotlin.Unit;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
 
 import app.passkey.Friend;
+
+import kotlin.Unit;
 
 /**
  * Mode 0 renders the friend's fingerprint line. Any other mode renders the remove-confirmation

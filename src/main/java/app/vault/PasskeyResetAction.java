@@ -1,8 +1,10 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Click action with two kinds: kind 0 launches a passkey sync job, and kind 1 resets a form. Both
@@ -57,11 +59,11 @@ public final class PasskeyResetAction implements v7.a_2 {
                     t0.s0_2 listState = (t0.s0_2) this.key;
                     t0.s0_2 flagState = (t0.s0_2) this.action;
                     // Reset order: the result is cleared, both text states are set to "", the list
-                    // state is set to i7.t_2.g, and the flag is set to TRUE.
+                    // state is set to SetsKt.emptySet(), and the flag is set to TRUE.
                     resultState.setValue(null);
                     firstState.setValue("");
                     secondState.setValue("");
-                    listState.setValue(i7.t_2.g);
+                    listState.setValue(SetsKt.emptySet());
                     flagState.setValue(Boolean.TRUE);
                     break;
                 }

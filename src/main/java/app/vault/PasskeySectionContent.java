@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import actions.KeysAction;
 
 import java.util.ArrayList;
@@ -30,6 +29,11 @@ import ui.EntryLambda;
 import app.ui.Job;
 import ui.SetupLambda;
 import app.ui.StateSetter;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content shared by four screens. The constructor that ran fixes kind, and kind picks
@@ -255,9 +259,8 @@ public final class PasskeySectionContent implements v7.q_2 {
                             composer.j0(addAction);
                             addValue = addAction;
                         }
-                        // Add stays disabled while busy, and while e8.i_2.u0 returns true for the
-                        // current name.
-                        h4_2.b((v7.a_2) addValue, null, !busy && !e8.i_2.u0((String) extra.getValue()), null, null, null, null,
+                        // Add stays disabled while busy, and while the current name is blank.
+                        h4_2.b((v7.a_2) addValue, null, !busy && !StringsKt.isBlank((String) extra.getValue()), null, null, null, null,
                                 null, AuthComposables.sharedContent23, composer, 805306368, 506);
                     } else {
                         composer.U();
@@ -291,7 +294,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                             // is none.
                             Friend current = (Friend) state.getValue();
                             // Only the friend currently being verified shows the fingerprint input.
-                            if (w7.j_2.a(current != null ? current.id : null, keys.id)) {
+                            if (Intrinsics.areEqual(current != null ? current.id : null, keys.id)) {
                                 composer.a0(2089914822);
                                 String fingerprintInput = (String) list.getValue();
                                 Object setterValue = composer.M();
@@ -307,9 +310,8 @@ public final class PasskeySectionContent implements v7.q_2 {
                                     verifyValue = new KeysAction(scope, keys, list, state, 3);
                                     composer.j0(verifyValue);
                                 }
-                                // Verify stays disabled while busy, and while e8.i_2.u0 returns
-                                // true for the pasted fingerprint.
-                                h4_2.b((v7.a_2) verifyValue, null, !uiState.busy && !e8.i_2.u0((String) list.getValue()), null, null, null,
+                                // Verify stays disabled while busy, and while the pasted fingerprint is blank.
+                                h4_2.b((v7.a_2) verifyValue, null, !uiState.busy && !StringsKt.isBlank((String) list.getValue()), null, null, null,
                                         null, null, AuthComposables.verifyIdentityLabel, composer, 805306368, 506);
                                 composer.q(false);
                             } else {
@@ -386,7 +388,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                                 }
                             }
                         } else {
-                            distinct = i7.k_2.x0(new LinkedHashSet<>(list));
+                            distinct = CollectionsKt.toList(new LinkedHashSet<>(list));
                         }
                         // Wrap the entry with each distinct decorator, the first one ending up outermost.
                         if (!distinct.isEmpty()) {

@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.JsonAccessorsKt;
 
 import java.time.Instant;
@@ -10,6 +9,8 @@ import o0.h4_2;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
+
+import kotlin.Unit;
 
 /**
  * Composable content with two modes picked by kind: 0 draws the security activity list and two

@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 /**
  * Modes 0 to 2 clear both fields and cancel form.result. Any other mode completes it with the

@@ -35,6 +35,11 @@ import o0.w3;
 
 import t0.l2_2;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+
+
 /**
  * Holds only static members, so any state kept between passes sits in the holders read back
  * through composer.M.
@@ -112,7 +117,7 @@ public abstract class ScreenComponents {
             t0.s0_2 callback4 = (t0.s0_2) remembered4;
             Object remembered5 = composer.M();
             if (remembered5 == empty) {
-                remembered5 = t0.o_2.v(i7.t_2.g);
+                remembered5 = t0.o_2.v(SetsKt.emptySet());
                 composer.j0(remembered5);
             }
             t0.s0_2 callback5 = (t0.s0_2) remembered5;
@@ -632,17 +637,17 @@ public abstract class ScreenComponents {
                 n0.e_2 entries = new n0.e_2(1);
                 b1.i_2 homeContent = b1.o_2.d(-544176157, new PasskeySectionContent(state, viewModel, clipboardCallback, updateSource, callback, backStack), composer);
                 HomeRoute homeKey = HomeRoute.INSTANCE;
-                // The home route is registered under HomeRoute's class with i7.s_2.g as
+                // The home route is registered under HomeRoute's class with MapsKt.emptyMap() as
                 // metadata. The dialog route uses Settings' class and a map whose single
                 // dialog entry holds h3.z_2(3).
-                entries.a(w7.u_2.a(HomeRoute.class), homeKey, i7.s_2.g, homeContent);
+                entries.a(Reflection.getOrCreateKotlinClass(HomeRoute.class), homeKey, MapsKt.emptyMap(), homeContent);
                 Map map = Collections.singletonMap("dialog", new h3.z_2(3));
                 v7.a_2 dialogBack;
                 // onBack is captured by VaultContentLambda and also passed to y7.a_2.f through
                 // dialogBack, so the dialog entry and the host share one back action.
                 b1.i_2 dialogContent = b1.o_2.d(-1116727394, new VaultContentLambda(state, viewModel, updateSource, dialogBack = onBack, clipboardCallback), composer);
                 Settings dialogKey = Settings.INSTANCE;
-                entries.a(w7.u_2.a(Settings.class), dialogKey, map, dialogContent);
+                entries.a(Reflection.getOrCreateKotlinClass(Settings.class), dialogKey, map, dialogContent);
                 t0.l1_2 entryProvider = new t0.l1_2(14, entries);
                 composer.q(false);
                 y7.a_2.f(backStack, null, null, dialogBack, null, sceneState, null, null, null, entryProvider, composer, 196608);

@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.Friend;
 import app.passkey.Snapshot;
@@ -15,6 +14,8 @@ import o0.h4_2;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
+
+import kotlin.Unit;
 
 /**
  * Renders one of two screens chosen by kind. Each constructor fixes kind, so a given instance

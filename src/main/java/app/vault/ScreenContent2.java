@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.JsonAccessorsKt;
@@ -21,6 +20,9 @@ import o0.q5_2;
 import o0.r5_2;
 
 import t0.l2_2;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose body is chosen by caseIndex: 0 shows the invitation screen, 1 reviews a
@@ -106,9 +108,8 @@ public final class ScreenContent2 implements v7.q_2 {
                         value3 = new app.ui.Job(0x17, viewModel, input);
                         composer.j0(value3);
                     }
-                    // Enabled only when the state is not busy and e8.i_2.u0 returns false for the
-                    // typed text.
-                    h4_2.e((v7.a_2) value3, null, z && !e8.i_2.u0((String) input.getValue()), null, null, null, null, AuthComposables.previewInvitationLabel, composer, 0x30000000, 0x1fa);
+                    // Enabled only when the state is not busy and the typed text is not blank.
+                    h4_2.e((v7.a_2) value3, null, z && !StringsKt.isBlank((String) input.getValue()), null, null, null, null, AuthComposables.previewInvitationLabel, composer, 0x30000000, 0x1fa);
                     kotlinx.serialization.json.JsonObject invitation = state.invitation;
                     if (invitation == null) {
                         composer.a0(2129882310);

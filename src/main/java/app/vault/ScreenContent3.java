@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import actions.KeysAction;
 import app.passkey.Circle;
 import app.passkey.RememberedProfile;
@@ -16,6 +15,9 @@ import o0.h4_2;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content with two kinds: the passkey sign-in form (kind 0) and
@@ -178,7 +180,7 @@ public final class ScreenContent3 implements v7.q_2 {
                     }
                     // The button is enabled only while not busy. The username test is skipped in
                     // step 2 and the invite-code test is skipped in step 0.
-                    boolean primaryEnabled = !busy && (screenState.g() == 2 || !e8.i_2.u0((String) usernameState.getValue())) && (screenState.g() == 0 || !e8.i_2.u0((String) inviteCodeState.getValue()));
+                    boolean primaryEnabled = !busy && (screenState.g() == 2 || !StringsKt.isBlank((String) usernameState.getValue())) && (screenState.g() == 0 || !StringsKt.isBlank((String) inviteCodeState.getValue()));
                     w.y_2 modifier2 = w.a1_2.a;
                     i1.p_2 tagged = i2.g0_2.q(modifier2, "sign-in");
                     // The handler captures this0, so it is rebuilt whenever this0 changes, not

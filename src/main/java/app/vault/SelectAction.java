@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.Circle;
+
+import kotlin.Unit;
 
 public final class SelectAction implements v7.a_2 {
     public final int mode;

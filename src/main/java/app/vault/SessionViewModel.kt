@@ -165,7 +165,7 @@ class SessionViewModel(
                 sessionStore.restore(encodedSession, profile, WrapperHolder(17) { pendingRequest = callback })
             } finally {
                 // The encoded sign-in is wiped once it has been handed to the store.
-                i7.j_2.k0(encodedSession)
+                encodedSession.fill(0)
             }
             currentCoroutineContext().ensureActive()
             check(expectedGeneration == generation)

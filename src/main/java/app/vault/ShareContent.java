@@ -1,9 +1,10 @@
 package app.vault;
 
-import kotlin.Unit;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
+
+import kotlin.Unit;
 
 /**
  * kind 0 shows text after a fixed share link prefix in style l; every other kind shows text alone

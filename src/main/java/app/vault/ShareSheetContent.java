@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -13,6 +12,10 @@ import o0.h4_2;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the share sheet in two variants picked by the constructor used: variant 0 is the outer
@@ -147,7 +150,7 @@ public final class ShareSheetContent implements v7.q_2 {
                         t0.o_2.C(rowModifier, composer, h2.e_2.c);
                         // A row is selected when the id held in selectedCircleId equals this
                         // circle's id.
-                        boolean selected = w7.j_2.a((String) selectedCircleId.getValue(), circle.id);
+                        boolean selected = Intrinsics.areEqual((String) selectedCircleId.getValue(), circle.id);
                         // The cached select action is rebuilt only when the circle or view model
                         // changes. The selectedCircleId holder is the same object on every pass.
                         boolean selectInputsChanged = composer.h(circle) | composer.h(sessionViewModel);
@@ -271,7 +274,7 @@ public final class ShareSheetContent implements v7.q_2 {
                         // Submit targets this.circle, not the row chosen through selectedCircleId.
                         // It is enabled only when not busy, the circle is non-null and u0 returns
                         // false for the current text.
-                        h4_2.b((v7.a_2) submit, null, !busy && targetCircle != null && !e8.i_2.u0((String) postText.getValue()), null, null, null, null, null, AuthComposables.sharedContent16, composer, 805306368, 506);
+                        h4_2.b((v7.a_2) submit, null, !busy && targetCircle != null && !StringsKt.isBlank((String) postText.getValue()), null, null, null, null, null, AuthComposables.sharedContent16, composer, 805306368, 506);
                         composer.q(false);
                     } else {
                         composer.a0(-66756983);

@@ -7,6 +7,10 @@ import app.passkey.PreparedUpdate;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Immutable state value. equals and hashCode cover all fourteen fields, and copy is the way to
  * derive a changed instance.
@@ -49,7 +53,7 @@ public final class ShareState {
      * the given epoch with 0.
      */
     public ShareState(long epoch, boolean rememberSignIn, RememberedProfile remembered, int mask) {
-        this(null, false, "", null, null, null, null, null, null, i7.r_2.g, i7.r_2.g, (mask & 2048) != 0 ? 0L : epoch, rememberSignIn, remembered);
+        this(null, false, "", null, null, null, null, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), (mask & 2048) != 0 ? 0L : epoch, rememberSignIn, remembered);
     }
 
     /**
@@ -91,37 +95,37 @@ public final class ShareState {
             return false;
         }
         ShareState shareState = (ShareState) other;
-        if (!w7.j_2.a(this.snapshot, shareState.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, shareState.snapshot)) {
             return false;
         }
         if (this.busy != shareState.busy) {
             return false;
         }
-        if (!w7.j_2.a(this.progress, shareState.progress)) {
+        if (!Intrinsics.areEqual(this.progress, shareState.progress)) {
             return false;
         }
-        if (!w7.j_2.a(this.error, shareState.error)) {
+        if (!Intrinsics.areEqual(this.error, shareState.error)) {
             return false;
         }
-        if (!w7.j_2.a(this.notice, shareState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, shareState.notice)) {
             return false;
         }
-        if (!w7.j_2.a(this.password, shareState.password)) {
+        if (!Intrinsics.areEqual(this.password, shareState.password)) {
             return false;
         }
-        if (!w7.j_2.a(this.prepared, shareState.prepared)) {
+        if (!Intrinsics.areEqual(this.prepared, shareState.prepared)) {
             return false;
         }
-        if (!w7.j_2.a(this.invitation, shareState.invitation)) {
+        if (!Intrinsics.areEqual(this.invitation, shareState.invitation)) {
             return false;
         }
-        if (!w7.j_2.a(this.invitationCode, shareState.invitationCode)) {
+        if (!Intrinsics.areEqual(this.invitationCode, shareState.invitationCode)) {
             return false;
         }
-        if (!w7.j_2.a(this.passkeys, shareState.passkeys)) {
+        if (!Intrinsics.areEqual(this.passkeys, shareState.passkeys)) {
             return false;
         }
-        if (!w7.j_2.a(this.audit, shareState.audit)) {
+        if (!Intrinsics.areEqual(this.audit, shareState.audit)) {
             return false;
         }
         if (this.epoch != shareState.epoch) {
@@ -130,7 +134,7 @@ public final class ShareState {
         if (this.rememberSignIn != shareState.rememberSignIn) {
             return false;
         }
-        return w7.j_2.a(this.remembered, shareState.remembered);
+        return Intrinsics.areEqual(this.remembered, shareState.remembered);
     }
 
     @Override

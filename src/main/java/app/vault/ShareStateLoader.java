@@ -1,6 +1,5 @@
 package app.vault;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -9,6 +8,9 @@ import java.util.Set;
 import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.Snapshot;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the edit-form holders from one circle. value.name throws NullPointerException when circle
@@ -48,7 +50,7 @@ public final class ShareStateLoader implements v7.a_2 {
         titleState.setValue(name = value.name);
         String description;
         descriptionState.setValue(description = value.description);
-        Iterable membersIterable = (Iterable) i7.k_2.z0(value.members);
+        Iterable membersIterable = (Iterable) CollectionsKt.toSet(value.members);
         Iterable friendsList = snapshot.friends;
         ArrayList verifiedFriends = new ArrayList();
         for (Object friend : friendsList) {
@@ -58,7 +60,7 @@ public final class ShareStateLoader implements v7.a_2 {
         }
         // Collects the ids of verified friends only. Unverified friends never count as available
         // members.
-        ArrayList verifiedIds = new ArrayList(i7.l_2.f0(verifiedFriends, 10));
+        ArrayList verifiedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(verifiedFriends, 10));
         int size = verifiedFriends.size();
         int index = 0;
         while (index < size) {
@@ -66,10 +68,10 @@ public final class ShareStateLoader implements v7.a_2 {
             index++;
             verifiedIds.add(((Friend) friend).id);
         }
-        Iterable availableIterable = (Iterable) i7.k_2.z0(verifiedIds);
+        Iterable availableIterable = (Iterable) CollectionsKt.toSet(verifiedIds);
         Collection availableCollection = (availableIterable instanceof Collection)
                 ? (Collection) availableIterable
-                : i7.k_2.x0(availableIterable);
+                : CollectionsKt.toList(availableIterable);
         // Keep only members that are still verified friends.
         Set set = new LinkedHashSet();
         for (Object member : membersIterable) {

@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import o0.k5_2;
+
+import kotlin.Unit;
 
 /**
  * Button labels that depend on mode.g(). Variant 0 tests for mode 0, variant 1 for mode 1, and

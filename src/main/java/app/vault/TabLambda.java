@@ -1,7 +1,8 @@
 package app.vault;
 
-import kotlin.Unit;
 import android.graphics.Path;
+
+import kotlin.Unit;
 
 /**
  * caseIndex 0 stores typed text into the session state, and any other value draws the icon named

@@ -3,12 +3,12 @@ package app.vault;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
 
-import kotlin.Unit;
-
 import t0.n_2;
 
 import v7.a_2;
 import v7.q_2;
+
+import kotlin.Unit;
 
 public final class VaultContentLambda implements q_2 {
     public final a_2 callback;

@@ -1,9 +1,11 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passphrase.PasswordState;
 import o0.h4_2;
 import o0.k5_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one piece of the vault passphrase screen, picked by caseIndex: 0 the submit button, 1
@@ -39,7 +41,7 @@ public final class VaultPassphraseContent implements v7.p_2 {
                         composer2.j0(onSubmit);
                     }
                     // Enabled once a passphrase is entered; when creating, it needs 12+ characters and a matching repeat.
-                    h4_2.f((v7.a_2) onSubmit, null, ((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() > 0 && (!passwordState.creating || (((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() >= 12 && w7.j_2.a((String) ((t0.b1_2) passwordState.passphrase).getValue(), (String) ((t0.b1_2) passwordState.repeatPassphrase).getValue()))), null, null, null, AuthComposables.sharedContent27, composer2, 805306368, 506);
+                    h4_2.f((v7.a_2) onSubmit, null, ((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() > 0 && (!passwordState.creating || (((String) ((t0.b1_2) passwordState.passphrase).getValue()).length() >= 12 && Intrinsics.areEqual((String) ((t0.b1_2) passwordState.passphrase).getValue(), (String) ((t0.b1_2) passwordState.repeatPassphrase).getValue()))), null, null, null, AuthComposables.sharedContent27, composer2, 805306368, 506);
                     return Unit.INSTANCE;
                 }
                 composer2.U();

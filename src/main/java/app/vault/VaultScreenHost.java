@@ -1,8 +1,9 @@
 package app.vault;
 
-import kotlin.Unit;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
+
+import kotlin.Unit;
 
 /**
  * Wraps ScreenContent in ScreenComponents.ScreenColumn and passes every field through unchanged.

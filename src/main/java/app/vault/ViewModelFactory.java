@@ -6,6 +6,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Reflection;
+
+
 /**
  * kind 0 builds the SessionViewModel factory; any other kind returns a new PasskeyCreationHandler
  * on every call.
@@ -30,7 +33,7 @@ public final class ViewModelFactory implements v7.a_2 {
                 // one initializer is registered.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 t0.l1_2 initializer = new t0.l1_2(8, mainActivity);
-                kotlin.reflect.KClass viewModelClass = w7.u_2.a(SessionViewModel.class);
+                kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
                 LinkedHashMap linkedHashMap2 = linkedHashMap;
                 androidx.lifecycle.ViewModelProvider.Factory factory = null;
                 if (!linkedHashMap2.containsKey(viewModelClass)) {

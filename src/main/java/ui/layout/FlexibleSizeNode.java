@@ -1,7 +1,5 @@
 package ui.layout;
 
-import collections.Maps;
-
 import measure.Measurable;
 import measure.MeasureResult;
 import measure.MeasureScope;
@@ -16,6 +14,8 @@ import placement.PlaceAction;
 
 import unit.Constraints;
 import unit.ConstraintsUtil;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Applies optional min and max size bounds. A NaN bound means unspecified.
@@ -81,7 +81,7 @@ public final class FlexibleSizeNode extends ModifierNode implements LayoutModifi
             placeable = ConstraintsUtil.create(minWidth, maxWidth, minHeight, maxHeight);
         }
         Placeable placed = measurable.measure(placeable);
-        return measureScope.layout(placed.width, placed.height, Maps.EMPTY, new PlaceAction(placed, 7));
+        return measureScope.layout(placed.width, placed.height, MapsKt.emptyMap(), new PlaceAction(placed, 7));
     }
 
     @Override

@@ -40,8 +40,8 @@ import i2.i1_2;
 
 import j9.g_2;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import w7.u_2;
 
 /**
  * Hosts the Compose UI in a window flagged secure, and hands the session view model its handlers
@@ -62,7 +62,7 @@ public final class MainActivity extends m_2 {
         // SessionViewModel is only created on the first getViewModel call, from its class, store
         // producer, factory and extras producer.
         ViewModelFactory factory = new ViewModelFactory(this, 0);
-        KClass cls = u_2.a(SessionViewModel.class);
+        KClass cls = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
         ScreenProvider storeProducer = new ScreenProvider(this, 0);
         ScreenProvider extrasProducer = new ScreenProvider(this, 1);
         z0_2 lazyValue = new z0_2();
