@@ -4,10 +4,12 @@ package callbacks;
 
 import android.os.Binder;
 
-public class ResultStub extends Binder {
-    public final tasks.Circle source;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public ResultStub(tasks.Circle source) {
+public class ResultStub extends Binder {
+    public final TaskCompletionSource source;
+
+    public ResultStub(TaskCompletionSource source) {
         this.source = source;
     }
 }

@@ -6,7 +6,9 @@ import coroutines.Continuation;
 
 import kotlin.Result;
 
-public final class GetCredentialCallback implements JsonFields {
+import androidx.credentials.CredentialManagerCallback;
+
+public final class GetCredentialCallback implements CredentialManagerCallback {
     public final Continuation cont;
 
     public GetCredentialCallback(Continuation cont) {

@@ -8,8 +8,11 @@ import auth.credential.CredentialOptions;
 
 import java.util.concurrent.Executor;
 
-public interface ProviderInterface {
-    void onCreateCredential(Context context, Circle request, CancellationSignal signal, Executor executor, JsonFields callback);
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.CredentialManagerCallback;
 
-    void onGetCredential(Context context, CredentialOptions request, CancellationSignal signal, Executor executor, JsonFields callback);
+public interface ProviderInterface {
+    void onCreateCredential(Context context, CreateCredentialRequest request, CancellationSignal signal, Executor executor, CredentialManagerCallback callback);
+
+    void onGetCredential(Context context, CredentialOptions request, CancellationSignal signal, Executor executor, CredentialManagerCallback callback);
 }

@@ -11,7 +11,6 @@ import auth.credential.AuthenticationResponseRequest;
 import auth.credential.CredentialHolder;
 import auth.credential.CredentialOptions;
 
-import credentials.JsonFields;
 import credentials.ProviderInterface;
 
 import java.nio.charset.StandardCharsets;
@@ -39,6 +38,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.CredentialManagerCallback;
+
 public final class SoftwareAuthenticator implements ProviderInterface {
     /** False makes the device act as a provider without PRF. */
     public static boolean prf = true;
@@ -47,7 +49,7 @@ public final class SoftwareAuthenticator implements ProviderInterface {
     public static final List<Map<String, Object>> PASSKEYS = new CopyOnWriteArrayList<>();
 
     @Override
-    public void onCreateCredential(Context context, credentials.Circle request, CancellationSignal signal, Executor executor, JsonFields callback) {
+    public void onCreateCredential(Context context, CreateCredentialRequest request, CancellationSignal signal, Executor executor, CredentialManagerCallback callback) {
         String json;
         try {
             JSONObject options = new JSONObject(((x3.e_2) request).requestJson);
@@ -87,7 +89,7 @@ public final class SoftwareAuthenticator implements ProviderInterface {
     }
 
     @Override
-    public void onGetCredential(Context context, CredentialOptions request, CancellationSignal signal, Executor executor, JsonFields callback) {
+    public void onGetCredential(Context context, CredentialOptions request, CancellationSignal signal, Executor executor, CredentialManagerCallback callback) {
         String json;
         try {
             JSONObject options = new JSONObject(((x3.r_2) request.credentialOptions.get(0)).requestJson);

@@ -2,5 +2,7 @@
 // (only internals build it).
 package x3;
 
-public final class d_2 extends credentials.StepHandler {
+import androidx.credentials.CreateCredentialResponse;
+
+public final class d_2 extends CreateCredentialResponse {
 }

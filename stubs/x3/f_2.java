@@ -3,7 +3,9 @@ package x3;
 
 import android.os.Bundle;
 
-public final class f_2 extends credentials.StepHandler {
+import androidx.credentials.CreateCredentialResponse;
+
+public final class f_2 extends CreateCredentialResponse {
     public final String a;
 
     public f_2(String registrationResponseJson, Bundle data) {

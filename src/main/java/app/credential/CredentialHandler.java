@@ -18,10 +18,10 @@ import coroutines.Preconditions;
 import auth.credential.CancelListener;
 import auth.credential.CredentialOptions;
 import credentials.GetCredentialCallback;
-import credentials.JsonFields;
 import auth.credential.Listener;
 import credentials.ProviderInterface;
 
+import errors.CreateCredentialError;
 import errors.CreateError;
 
 import fido.BaseProxy;
@@ -33,6 +33,7 @@ import http.HeaderList;
 
 import identityservice.IdentityClient;
 import identityservice.IdentityServiceProxy;
+import identityservice.TaskCompletionCallback;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -49,8 +50,6 @@ import pool.ResourcePool;
 
 import providers.ProviderFactory;
 
-import remote.FriendEntry;
-
 import kotlin.Result.Failure;
 
 import scheduling.Scheduler;
@@ -59,13 +58,24 @@ import app.passkey.CipherCallback;
 import app.passkey.RefreshContinuation;
 import app.passkey.UnlockContinuation;
 
-import tasks.Circle;
+import com.google.android.gms.common.api.ComplianceOptions;
+import com.google.android.gms.common.api.internal.ApiMetadata;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.fido.fido2.Fido2ApiClient;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions;
+import com.google.android.gms.identitycredentials.GetCredentialRequest;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import androidx.credentials.CreateCredentialRequest;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.GetCredentialProviderConfigurationException;
 
 /**
  * One class plays several roles, chosen by kind. The runtime type of payload depends on that role,
  * and each method casts payload to the type it expects.
  */
-public class CredentialHandler implements FriendEntry, JsonFields, CipherCallback {
+public class CredentialHandler implements RemoteCall, CredentialManagerCallback, CipherCallback {
 
     // Selects which role this instance plays.
     public final int kind;
@@ -140,7 +150,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      */
     @Override
     public void onResult(Object obj) {
-        credentials.StepHandler response = (credentials.StepHandler) obj;
+        CreateCredentialResponse response = (CreateCredentialResponse) obj;
         Continuation cont = (Continuation) this.payload;
         if (cont.isActive()) {
             cont.resumeWith(response);
@@ -152,7 +162,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
         payload = dependenciesAvailable;
     }
 
-    public CredentialHandler(fido.StepHandler shadowUtil, requests.Circle fieldInfo) {
+    public CredentialHandler(Fido2ApiClient shadowUtil, PublicKeyCredentialCreationOptions fieldInfo) {
         kind = 6;
         this.payload = fieldInfo;
     }
@@ -193,7 +203,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
      * The payload must be an Activity. The result comes back through a kind-3 handler that resumes
      * cont.
      */
-    public Object createCredentialAsync(Context context, credentials.Circle request, kotlin.coroutines.Continuation continuation) {
+    public Object createCredentialAsync(Context context, CreateCredentialRequest request, kotlin.coroutines.Continuation continuation) {
         Continuation cont = new Continuation(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         CancellationSignal signal = new CancellationSignal();
@@ -203,9 +213,9 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
         Listener credentialProviderInterface = new Listener();
         ProviderInterface providerRegistry = ProviderFactory.bestProvider(new ProviderFactory(((Activity) this.payload), 1), request);
         if (providerRegistry == null) {
-            callback.onResponse(new errors.StepHandler("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added", 3));
+            callback.onResponse(new CreateCredentialError("createCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added", 3));
         } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")){
-            callback.onResponse(new errors.StepHandler("createCredential is not supported on this device", 5));
+            callback.onResponse(new CreateCredentialError("createCredential is not supported on this device", 5));
         } else {
             providerRegistry.onCreateCredential(context, request, signal, credentialProviderInterface, callback);
         }
@@ -227,7 +237,7 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
         ProviderFactory providerRegistry = new ProviderFactory(context, 1);
         ProviderInterface provider = ProviderFactory.bestProvider(providerRegistry, request);
         if (provider == null) {
-            credentialManagerCallback.onResponse(new errors.Crypto("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added", 2));
+            credentialManagerCallback.onResponse(new GetCredentialProviderConfigurationException("getCredentialAsync no provider dependencies found - please ensure the desired provider dependencies are added", 2));
         } else {
             provider.onGetCredential(context, request, signal, credentialProviderInterface, credentialManagerCallback);
         }
@@ -240,13 +250,13 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
         // payload as a FIDO request.
         switch (kind) {
             case 1: {
-                Circle futureCallback = (Circle) callback;
-                identity.Crypto resolveRequest = (identity.Crypto) payload;
+                TaskCompletionSource futureCallback = (TaskCompletionSource) callback;
+                GetCredentialRequest resolveRequest = (GetCredentialRequest) payload;
                 IdentityClient client2 = (IdentityClient) client;
-                identityservice.Circle stub = new identityservice.Circle(futureCallback, 0);
+                TaskCompletionCallback stub = new TaskCompletionCallback(futureCallback, 0);
                 IdentityServiceProxy service = (IdentityServiceProxy) client2.q();
-                options.RequestOptions policyFlags = new options.RequestOptions(-1, -1, 0, true);
-                options.Crypto policyFlagsParcelable = new options.Crypto(policyFlags);
+                ComplianceOptions policyFlags = new ComplianceOptions(-1, -1, 0, true);
+                ApiMetadata policyFlagsParcelable = new ApiMetadata(policyFlags);
                 Parcel send = Parcel.obtain();
                 // The interface token must come first, matching the service descriptor on the
                 // receiving side.
@@ -262,10 +272,10 @@ public class CredentialHandler implements FriendEntry, JsonFields, CipherCallbac
             }
             default: {
                 FidoClient client2 = (FidoClient) client;
-                Circle futureCallback = (Circle) callback;
+                TaskCompletionSource futureCallback = (TaskCompletionSource) callback;
                 ResultStub stub = new ResultStub(futureCallback);
                 BaseProxy service = (FidoService) client2.q();
-                requests.Circle request = (requests.Circle) payload;
+                PublicKeyCredentialCreationOptions request = (PublicKeyCredentialCreationOptions) payload;
                 Parcel send = service.obtainData();
                 int flag = ParcelHelper.flag;
                 send.writeStrongBinder(stub);

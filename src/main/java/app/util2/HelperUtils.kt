@@ -52,6 +52,8 @@ import t0.o_2
 
 import u8.y0_2
 
+import androidx.credentials.CreateCredentialResponse
+
 object HelperUtils {
 
     fun emitKeyedItems(
@@ -181,7 +183,7 @@ object HelperUtils {
         return res
     }
 
-    fun parseCredentialResponse(credentialType: String, data: Bundle): credentials.StepHandler? {
+    fun parseCredentialResponse(credentialType: String, data: Bundle): CreateCredentialResponse? {
         try {
             // Every parse failure is turned into b4.a_2 and caught below. Malformed responses and
             // unknown types therefore end in the generic fallback instead of throwing.

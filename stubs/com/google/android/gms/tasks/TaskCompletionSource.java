@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource, under the name this code uses.
-package tasks;
+package com.google.android.gms.tasks;
 
-public class Circle {
+public class TaskCompletionSource {
 }

@@ -2,8 +2,8 @@
 // CreateCredentialUnsupportedException (merged, the int tells them apart), under the name this code uses.
 package errors;
 
-public final class StepHandler extends CreateError {
-    public StepHandler(String message, int kind) {
+public final class CreateCredentialError extends CreateError {
+    public CreateCredentialError(String message, int kind) {
         super(message);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.credentials.CredentialManagerCallback, under the name this code uses:
 // onResult takes the response, onResponse the error.
-package credentials;
+package androidx.credentials;
 
-public interface JsonFields {
+public interface CredentialManagerCallback {
     void onResult(Object result);
 
     void onResponse(Object error);

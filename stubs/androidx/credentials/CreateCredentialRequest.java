@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials.CreateCredentialRequest, under the name this code uses.
-package credentials;
+package androidx.credentials;
 
-public abstract class Circle {
+public abstract class CreateCredentialRequest {
 }

@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialCreationOptions,
 // under the name this code uses.
-package requests;
+package com.google.android.gms.fido.fido2.api.common;
 
 import android.os.Parcelable;
 
-public abstract class Circle implements Parcelable {
+public abstract class PublicKeyCredentialCreationOptions implements Parcelable {
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.common.api.internal.RemoteCall, under the name this code uses.
-package remote;
+package com.google.android.gms.common.api.internal;
 
-public interface FriendEntry {
+public interface RemoteCall {
     void accept(Object client, Object callback);
 }

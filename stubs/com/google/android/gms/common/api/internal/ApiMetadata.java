@@ -1,14 +1,16 @@
 // Stand-in for com.google.android.gms.common.api.internal.ApiMetadata around ComplianceOptions,
 // under the name this code uses.
-package options;
+package com.google.android.gms.common.api.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Crypto implements Parcelable {
-    public final RequestOptions options;
+import com.google.android.gms.common.api.ComplianceOptions;
 
-    public Crypto(RequestOptions options) {
+public final class ApiMetadata implements Parcelable {
+    public final ComplianceOptions options;
+
+    public ApiMetadata(ComplianceOptions options) {
         this.options = options;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.credentials.CreateCredentialResponse, under the name this code uses.
-package credentials;
+package androidx.credentials;
 
-public abstract class StepHandler {
+public abstract class CreateCredentialResponse {
 }

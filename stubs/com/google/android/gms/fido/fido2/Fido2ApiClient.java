@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.fido.fido2.Fido2ApiClient, under the name this code uses.
-package fido;
+package com.google.android.gms.fido.fido2;
 
-public class StepHandler {
+public class Fido2ApiClient {
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.identitycredentials.GetCredentialRequest, under the name this code uses.
-package identity;
+package com.google.android.gms.identitycredentials;
 
 import android.os.Parcelable;
 
-public abstract class Crypto implements Parcelable {
+public abstract class GetCredentialRequest implements Parcelable {
 }
