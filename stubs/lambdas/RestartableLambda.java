@@ -2,7 +2,7 @@
 // readable name this code uses: it is a b1.i_2.
 package lambdas;
 
-public class RestartableLambda extends b1.i_2 implements function.Authenticator {
+public class RestartableLambda extends b1.i_2 implements functions.Function3 {
     public RestartableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -58,7 +58,7 @@ import ui.layout.Spacing;
 
 /// Three-argument lambdas; [kind] selects the body and [captured] holds
 /// the single value it closes over.
-public final class ComposeLambda implements function.Authenticator {
+public final class ComposeLambda implements functions.Function3 {
     /**
      * Picks the body in invoke: 0 to 14 have their own case, and every other value, negative ones
      * included, runs the default case.
@@ -183,10 +183,10 @@ public final class ComposeLambda implements function.Authenticator {
                                 cached = new lambdas.RestartableLambda(1032736913, inserter, true);
                                 moved.put(nodeId, cached);
                             }
-                            provided = (function.Authenticator) cached;
+                            provided = (functions.Function3) cached;
                             composer.updateRememberedValue(provided);
                         }
-                        ((function.Authenticator) provided).invoke(lambdas.ComposableLambdas.composableLambda(-804085656, new ContentFunction(it, 1, (byte) 0), composer), composer, 54);
+                        ((functions.Function3) provided).invoke(lambdas.ComposableLambdas.composableLambda(-804085656, new ContentFunction(it, 1, (byte) 0), composer), composer, 54);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1572214353);
@@ -278,7 +278,7 @@ public final class ComposeLambda implements function.Authenticator {
                     composer.updateRememberedValue(selected);
                 }
 
-                label = measure.Layouts.compose(modifier.EmptyModifier.instance, (function.Authenticator) selected);
+                label = measure.Layouts.compose(modifier.EmptyModifier.instance, (functions.Function3) selected);
                 composer.endGroup(false);
                 return label;
             }

@@ -47,15 +47,15 @@ import ui.layout.EmptyStateScope;
 import ui.layout.LayoutPresets;
 import ui.layout.WeightModifiers;
 
-import functions.Authenticator;
 import functions.ComposableLambda2;
+import functions.Function3;
 import functions.ModifierBlock;
 
 /**
  * Holds every small composable and measure callback of the scene package in one class; index picks
  * the body, and any index not listed below falls through to the "Cancel" label.
  */
-public final class SceneLambda implements Authenticator {
+public final class SceneLambda implements Function3 {
     public final int index;
 
     public SceneLambda(int index) {

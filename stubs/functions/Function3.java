@@ -2,7 +2,7 @@
 // so a lambda of this name can be handed wherever the shrunk name is expected.
 package functions;
 
-public interface Authenticator extends v7.q_2 {
+public interface Function3 extends v7.q_2 {
     @Override
     Object invoke(Object first, Object second, Object third);
 
