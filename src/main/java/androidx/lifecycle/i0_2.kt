@@ -11,6 +11,7 @@ import app.passkey.Update as Event
 import app.passkey.getString
 import data.Paths
 import app.passkey.CircleClient as Repository
+import app.vault.ConfirmAction
 import i2.b3
 import i2.f2_2
 import i2.s1_2
@@ -918,7 +919,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                     0 -> {
                         h7.a_2.e(result)
                         val source = receiver as y.h_2?
-                        val target = captured as b1.b_2?
+                        val target = captured as ConfirmAction?
                         label = 1
                         return if (o6.a_2.k(source, target, this) == suspended) suspended else unit
                     }

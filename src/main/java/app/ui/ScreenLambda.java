@@ -13,6 +13,7 @@ import o0.q5_2;
 import o0.r5_2;
 import app.vault.ActionHandler;
 import app.vault.ChainedAction;
+import app.vault.HolderSetter;
 import app.vault.ScreenSection;
 import app.vault.ScreenComponents;
 import app.vault.SessionViewModel;
@@ -376,7 +377,7 @@ public final class ScreenLambda implements v7.q_2 {
                         // The click handlers capture only showMine, so they are created once and
                         // never rebuilt.
                         if (allClick == empty) {
-                            allClick = new b0.e0_2(showMine, 11);
+                            allClick = new HolderSetter(showMine, 11);
                             composer.j0(allClick);
                         }
                         o0.o0_2.b(allSelected, (v7.a_2) allClick, AuthComposables.authContent5, null, false, null, null, null,
@@ -384,7 +385,7 @@ public final class ScreenLambda implements v7.q_2 {
                         boolean mineSelected = (Boolean) showMine.getValue();
                         Object mineClick = composer.M();
                         if (mineClick == empty) {
-                            mineClick = new b0.e0_2(showMine, 12);
+                            mineClick = new HolderSetter(showMine, 12);
                             composer.j0(mineClick);
                         }
                         o0.o0_2.b(mineSelected, (v7.a_2) mineClick, AuthComposables.authContent6, null, false, null, null,

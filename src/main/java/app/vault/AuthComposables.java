@@ -1,5 +1,7 @@
 package app.vault;
 
+import app.scene.SceneLambda;
+
 /**
  * Shared content singletons for the auth and friend screens, plus the sign-in label and
  * line-drawing helpers.
@@ -49,9 +51,9 @@ public abstract class AuthComposables {
     static {
         // Each field is built once here and reused. Every int passed first appears only once in
         // this block, so keep new values distinct.
-        sharedContent6 = new b1.i_2(-968945183, new a5.d_2(6), false);
+        sharedContent6 = new b1.i_2(-968945183, new SceneLambda(6), false);
         importedContent29 = new b1.i_2(230224104, new s2.x_2(29), false);
-        sharedContent18 = new b1.i_2(-1059234599, new a5.d_2(18), false);
+        sharedContent18 = new b1.i_2(-1059234599, new SceneLambda(18), false);
         // FriendActionLambda variants 0 to 7 feed the forget, load older, create, preview, accept,
         // verify, fingerprint and remove fields. Changing a number swaps the label shown.
         forgetSignInLabel = new b1.i_2(-1794824986, new FriendActionLambda(0), false);
@@ -61,8 +63,8 @@ public abstract class AuthComposables {
         authContent4 = new b1.i_2(-1469897186, new LabelContent(4, (byte) 0), false);
         authContent5 = new b1.i_2(1616905909, new LabelContent(5, (byte) 0), false);
         authContent6 = new b1.i_2(1065863596, new LabelContent(6, (byte) 0), false);
-        sharedContent15 = new b1.i_2(-624182053, new a5.d_2(15), false);
-        sharedContent26 = new b1.i_2(-274651364, new a5.d_2(26), false);
+        sharedContent15 = new b1.i_2(-624182053, new SceneLambda(15), false);
+        sharedContent26 = new b1.i_2(-274651364, new SceneLambda(26), false);
         loadOlderUpdatesLabel = new b1.i_2(-1817439901, new FriendActionLambda(1), false);
         createInvitationLabel = new b1.i_2(-335969636, new FriendActionLambda(2), false);
         previewInvitationLabel = new b1.i_2(-291647330, new FriendActionLambda(3), false);
@@ -70,27 +72,27 @@ public abstract class AuthComposables {
         verifyIdentityLabel = new b1.i_2(-415428252, new FriendActionLambda(5), false);
         compareFingerprintLabel = new b1.i_2(-2073881607, new FriendActionLambda(6), false);
         removeOrBlockLabel = new b1.i_2(974245165, new FriendActionLambda(7), false);
-        sharedContent7 = new b1.i_2(-357880643, new a5.d_2(7), false);
-        sharedContent8 = new b1.i_2(104384599, new a5.d_2(8), false);
-        sharedContent9 = new b1.i_2(-707517824, new a5.d_2(9), false);
+        sharedContent7 = new b1.i_2(-357880643, new SceneLambda(7), false);
+        sharedContent8 = new b1.i_2(104384599, new SceneLambda(8), false);
+        sharedContent9 = new b1.i_2(-707517824, new SceneLambda(9), false);
         authContent0 = new b1.i_2(-256070859, new LabelContent(0, (byte) 0), false);
-        sharedContent10 = new b1.i_2(-1299965210, new a5.d_2(10), false);
-        sharedContent11 = new b1.i_2(568099551, new a5.d_2(11), false);
-        sharedContent12 = new b1.i_2(1482371634, new a5.d_2(12), false);
-        sharedContent13 = new b1.i_2(-1386190277, new a5.d_2(13), false);
-        sharedContent14 = new b1.i_2(-1561147406, new a5.d_2(14), false);
-        sharedContent16 = new b1.i_2(-1607564613, new a5.d_2(16), false);
-        sharedContent17 = new b1.i_2(-1822071466, new a5.d_2(17), false);
-        sharedContent19 = new b1.i_2(-615498519, new a5.d_2(19), false);
-        sharedContent20 = new b1.i_2(1107669500, new a5.d_2(20), false);
-        sharedContent21 = new b1.i_2(-703804213, new a5.d_2(21), false);
-        sharedContent22 = new b1.i_2(1977707526, new a5.d_2(22), false);
-        sharedContent23 = new b1.i_2(956321028, new a5.d_2(23), false);
-        sharedContent24 = new b1.i_2(-1496772456, new a5.d_2(24), false);
-        sharedContent25 = new b1.i_2(33853761, new a5.d_2(25), false);
-        sharedContent27 = new b1.i_2(-205715189, new a5.d_2(27), false);
-        sharedContent28 = new b1.i_2(1145670029, new a5.d_2(28), false);
-        sharedContent29 = new b1.i_2(401121302, new a5.d_2(29), false);
+        sharedContent10 = new b1.i_2(-1299965210, new SceneLambda(10), false);
+        sharedContent11 = new b1.i_2(568099551, new SceneLambda(11), false);
+        sharedContent12 = new b1.i_2(1482371634, new SceneLambda(12), false);
+        sharedContent13 = new b1.i_2(-1386190277, new SceneLambda(13), false);
+        sharedContent14 = new b1.i_2(-1561147406, new SceneLambda(14), false);
+        sharedContent16 = new b1.i_2(-1607564613, new SceneLambda(16), false);
+        sharedContent17 = new b1.i_2(-1822071466, new SceneLambda(17), false);
+        sharedContent19 = new b1.i_2(-615498519, new SceneLambda(19), false);
+        sharedContent20 = new b1.i_2(1107669500, new SceneLambda(20), false);
+        sharedContent21 = new b1.i_2(-703804213, new SceneLambda(21), false);
+        sharedContent22 = new b1.i_2(1977707526, new SceneLambda(22), false);
+        sharedContent23 = new b1.i_2(956321028, new SceneLambda(23), false);
+        sharedContent24 = new b1.i_2(-1496772456, new SceneLambda(24), false);
+        sharedContent25 = new b1.i_2(33853761, new SceneLambda(25), false);
+        sharedContent27 = new b1.i_2(-205715189, new SceneLambda(27), false);
+        sharedContent28 = new b1.i_2(1145670029, new SceneLambda(28), false);
+        sharedContent29 = new b1.i_2(401121302, new SceneLambda(29), false);
     }
 
     /**
@@ -153,7 +155,7 @@ public abstract class AuthComposables {
                 // The object is rebuilt when the description changed or when nothing has been
                 // stored yet.
                 if(descriptionChanged || semantics == empty) {
-                    semantics = new o0.x0_2(description, 3);
+                    semantics = new SemanticsLabel(description, 3);
                     composer.j0(semantics);
                 }
                 extra = p2.n_2.a(extra, false, ((v7.l_2)semantics));

@@ -23,7 +23,7 @@ public final class ChainedAction implements v7.a_2 {
 
     @Override
     public final Object a() {
-        // 0 clears the session; 1 and every other value run m0.q1_2 with false and true respectively.
+        // 0 clears the session; 1 and every other value run SignOutJob with false and true respectively.
         switch (this.kind) {
             case 0:
                 this.viewModel.clearSession();
@@ -33,13 +33,13 @@ public final class ChainedAction implements v7.a_2 {
             case 1:
                 SessionViewModel sessionViewModel = this.viewModel;
                 sessionViewModel.getClass();
-                sessionViewModel.launchJob(false, new m0.q1_2(sessionViewModel, false));
+                sessionViewModel.launchJob(false, new SignOutJob(sessionViewModel, false));
                 this.onDone.a();
                 break;
             default:
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 sessionViewModel2.getClass();
-                sessionViewModel2.launchJob(false, new m0.q1_2(sessionViewModel2, true));
+                sessionViewModel2.launchJob(false, new SignOutJob(sessionViewModel2, true));
                 this.onDone.a();
                 break;
         }

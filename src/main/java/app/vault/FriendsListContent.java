@@ -88,7 +88,7 @@ public final class FriendsListContent implements v7.p_2 {
                     // The cancel action is built once and keeps the first callback holder it sees.
                     Object objM3 = composer2.M();
                     if (objM3 == t0.j_2.a) {
-                        objM3 = new b0.e0_2(callback, 10);
+                        objM3 = new HolderSetter(callback, 10);
                         composer2.j0(objM3);
                     }
                     h4_2.f((v7.a_2) objM3, null, false, null, null, null, AuthComposables.sharedContent9, composer2, 805306374, 510);

@@ -1,6 +1,5 @@
 package app.vault;
 
-import o0.g2_2;
 
 @kotlinx.serialization.Serializable
 public final class HomeRoute implements y4.h_2 {
@@ -10,7 +9,7 @@ public final class HomeRoute implements y4.h_2 {
     public static final Object lazySerializer;
 
     static {
-        g2_2 initializer = new g2_2(24);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(24);
         lazySerializer = h7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

@@ -321,7 +321,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                                 if (friendChanged || compareValue == empty) {
                                     // The compare callback captures state and list along with the
                                     // friend, but it is rebuilt only when the friend changes.
-                                    compareValue = new b1.b_2(keys, state, list, 5);
+                                    compareValue = new ConfirmAction(keys, state, list, 5);
                                     composer.j0(compareValue);
                                 }
                                 h4_2.e((v7.a_2) compareValue, null, false, null, null, null, null, AuthComposables.compareFingerprintLabel, composer, 805306368, 510);

@@ -30,7 +30,6 @@ import o0.h4_2;
 import o0.k5_2;
 import o0.q5_2;
 import o0.r5_2;
-import o0.w1_2;
 import o0.w3;
 
 import t0.l2_2;
@@ -38,7 +37,6 @@ import t0.l2_2;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Reflection;
-
 
 /**
  * Holds only static members, so any state kept between passes sits in the holders read back
@@ -144,7 +142,7 @@ public abstract class ScreenComponents {
                 if (remembered7 == empty) {
                     // The dismiss action depends on callback6 alone, so it is built on the first
                     // pass and kept.
-                    remembered7 = new b0.e0_2(callback6, 7);
+                    remembered7 = new HolderSetter(callback6, 7);
                     composer.j0(remembered7);
                 }
                 v7.a_2 clickAction = (v7.a_2) remembered7;
@@ -173,7 +171,7 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Builds an alert through h4_2.a. onDismiss goes first and into the dismiss content a5.p_2;
+     * Builds an alert through h4_2.a. onDismiss goes first and into the dismiss content DialogButtons;
      * onConfirm and confirmText go into f1.a_2; title and text are wrapped by ShareContent
      * variants 1 and 2.
      */
@@ -185,13 +183,13 @@ public abstract class ScreenComponents {
         // onConfirm adds 16384 instead of 8192, giving 1170.
         int bitVar = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.h(onConfirm) ? 16384 : 8192);
         if (composer.R(bitVar & 1, (bitVar & 9363) != 9362)) {
-            h4_2.a(onDismiss, b1.o_2.d(-1490619979, new f1.a_2(17, onConfirm, confirmText), composer), null, b1.o_2.d(511266291, new a5.p_2(27, onDismiss), composer), b1.o_2.d(-1781814735, new ShareContent(title, 1), composer), b1.o_2.d(1366612048, new ShareContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            h4_2.a(onDismiss, b1.o_2.d(-1490619979, new f1.a_2(17, onConfirm, confirmText), composer), null, b1.o_2.d(511266291, new DialogButtons(27, onDismiss), composer), b1.o_2.d(-1781814735, new ShareContent(title, 1), composer), b1.o_2.d(1366612048, new ShareContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.U();
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w1_2(title, text, confirmText, onDismiss, onConfirm, changed, 2);
+            endRestartGroup.d = new ConfirmDialogRestart(title, text, confirmText, onDismiss, onConfirm, changed, 2);
         }
     }
 
@@ -367,7 +365,7 @@ public abstract class ScreenComponents {
                 Object remembered5 = composer.M();
                 if (remembered5 == empty) {
                     // Built once, since it depends on callback4 alone.
-                    remembered5 = new b0.e0_2(callback4, 8);
+                    remembered5 = new HolderSetter(callback4, 8);
                     composer.j0(remembered5);
                 }
                 v7.a_2 clickAction = (v7.a_2) remembered5;
@@ -566,7 +564,7 @@ public abstract class ScreenComponents {
             Object remembered = composer.M();
             t0.e_2 empty = t0.j_2.a;
             if (keysChanged || remembered == empty) {
-                remembered = new q0.r_2(7, initialKeys);
+                remembered = new BackStackAction(7, initialKeys);
                 composer.j0(remembered);
             }
             // init is recreated whenever composer.h reports the initialKeys array as changed.
@@ -581,16 +579,16 @@ public abstract class ScreenComponents {
             boolean backStackChanged = composer.h(backStack);
             Object remembered2 = composer.M();
             if (backStackChanged || remembered2 == empty) {
-                remembered2 = new m0.s_2(backStack, null, 1);
+                remembered2 = new NewSessionEffect(backStack, null, 1);
                 composer.j0(remembered2);
             }
-            // Runs m0.s_2 with sessionId as its key, so a new session id gives the effect a new
+            // Runs NewSessionEffect with sessionId as its key, so a new session id gives the effect a new
             // key; the block itself is rebuilt when backStack is reported changed.
             t0.o_2.f(Long.valueOf(sessionId), composer, (v7.p_2) remembered2);
             boolean backStackChanged2 = composer.h(backStack);
             Object remembered3 = composer.M();
             if (backStackChanged2 || remembered3 == empty) {
-                remembered3 = new q0.r_2(5, backStack);
+                remembered3 = new BackStackAction(5, backStack);
                 composer.j0(remembered3);
             }
             v7.a_2 onBack = (v7.a_2) remembered3;
@@ -669,7 +667,7 @@ public abstract class ScreenComponents {
                         remembered6 = clearMessage;
                     }
                     v7.a_2 onDismiss = (v7.a_2) remembered6;
-                    b1.i_2 confirmButton = b1.o_2.d(-60519708, new a5.p_2(28, viewModel), composer);
+                    b1.i_2 confirmButton = b1.o_2.d(-60519708, new DialogButtons(28, viewModel), composer);
                     b1.i_2 messageText = b1.o_2.d(-770831767, new ShareContent(message, 3), composer);
                     h4_2.a(onDismiss, confirmButton, null, null, AuthComposables.importedContent29, messageText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
                     composer.q(false);
@@ -873,7 +871,7 @@ public abstract class ScreenComponents {
                 composer.a0(-1439370742);
                 Object remembered3 = composer.M();
                 if (remembered3 == empty) {
-                    remembered3 = new b0.e0_2(callback2, 6);
+                    remembered3 = new HolderSetter(callback2, 6);
                     composer.j0(remembered3);
                 }
                 v7.a_2 onDismiss = (v7.a_2) remembered3;
@@ -959,13 +957,13 @@ public abstract class ScreenComponents {
             Circle circle2 = (Circle) match;
             PreparedUpdate preparedUpdate = state.prepared;
             String notice = state.notice;
-            // The effect keyed on state.notice runs b0.h1_2 with state and the text and selection
+            // The effect keyed on state.notice runs SharedUpdateEffect with state and the text and selection
             // holders. Its block is rebuilt when state is reported changed, so it captures the
             // state of the current pass.
             boolean stateChanged = composer.h(state);
             Object remembered4 = composer.M();
             if (stateChanged || remembered4 == empty) {
-                remembered4 = new b0.h1_2(state, callback2, callback, null);
+                remembered4 = new SharedUpdateEffect(state, callback2, callback, null);
                 composer.j0(remembered4);
             }
             t0.o_2.f(notice, composer, (v7.p_2) remembered4);
@@ -1003,7 +1001,7 @@ public abstract class ScreenComponents {
             }
             t0.s0_2 callback2 = (t0.s0_2) remembered2;
             ScreenColumn(b1.o_2.d(694384030, new app.ui.ScreenLambda(snapshot, viewModel, callback, callback2, 4), composer), composer, 6);
-            // The dismiss action is built once from callback2. The confirm action b1.b_2 is
+            // The dismiss action is built once from callback2. The confirm action ConfirmAction is
             // rebuilt when viewModel or update is reported changed, so it always wraps the update
             // now held.
             Update update = (Update) callback2.getValue();
@@ -1014,14 +1012,14 @@ public abstract class ScreenComponents {
                 composer.a0(1022299722);
                 Object remembered3 = composer.M();
                 if (remembered3 == empty) {
-                    remembered3 = new b0.e0_2(callback2, 9);
+                    remembered3 = new HolderSetter(callback2, 9);
                     composer.j0(remembered3);
                 }
                 v7.a_2 clickAction = (v7.a_2) remembered3;
                 boolean inputsChanged = composer.h(viewModel) | composer.h(update);
                 Object rememberedValue = composer.M();
                 if (inputsChanged || rememberedValue == empty) {
-                    rememberedValue = new b1.b_2(viewModel, update, callback2, 6);
+                    rememberedValue = new ConfirmAction(viewModel, update, callback2, 6);
                     composer.j0(rememberedValue);
                 }
                 // 3510 marks title, text, confirmText and onDismiss as unchanged, so only a new

@@ -1,6 +1,5 @@
 package app.vault;
 
-import o0.g2_2;
 
 /**
  * Stateless singleton. Every instance equals any other and shares one hash code. The serializer
@@ -12,7 +11,7 @@ public final class Settings implements y4.h_2 {
     public static final Settings INSTANCE = new Settings();
 
     static {
-        g2_2 initializer = new g2_2(25);
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(25);
         cachedSerializer = h7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

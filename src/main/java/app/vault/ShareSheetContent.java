@@ -251,7 +251,7 @@ public final class ShareSheetContent implements v7.q_2 {
                         boolean labelChanged = composer.f(label);
                         Object semantics = composer.M();
                         if (labelChanged || semantics == t0.j_2.a) {
-                            semantics = new o0.x0_2(label, 2);
+                            semantics = new SemanticsLabel(label, 2);
                             composer.j0(semantics);
                         }
                         i1.p_2 optionModifier = p2.n_2.a(i1.m_2.a, false, (v7.l_2) semantics);

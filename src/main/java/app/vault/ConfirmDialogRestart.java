@@ -1,13 +1,11 @@
-package o0;
-
-import app.vault.ScreenComponents;
+package app.vault;
 
 import kotlin.Unit;
 
 /**
  * Replays ScreenComponents.ConfirmDialog (kind 2) with the arguments it captured.
  */
-public final class w1_2 implements v7.p_2 {
+public final class ConfirmDialogRestart implements v7.p_2 {
     public final String title;
     public final String text;
     public final String confirmText;
@@ -16,7 +14,7 @@ public final class w1_2 implements v7.p_2 {
     public final int changed;
     public final int kind;
 
-    public w1_2(String title, String text, String confirmText, v7.a_2 onDismiss, v7.a_2 onConfirm, int changed, int kind) {
+    public ConfirmDialogRestart(String title, String text, String confirmText, v7.a_2 onDismiss, v7.a_2 onConfirm, int changed, int kind) {
         this.title = title;
         this.text = text;
         this.confirmText = confirmText;

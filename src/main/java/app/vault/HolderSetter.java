@@ -1,4 +1,4 @@
-package b0;
+package app.vault;
 
 import kotlin.Unit;
 
@@ -7,11 +7,11 @@ import kotlin.Unit;
  * the pending passkey, circle, friend or update a dialog is about (null), 11 and 12 show every
  * update (false) or only one's own (true).
  */
-public final class e0_2 implements v7.a_2 {
+public final class HolderSetter implements v7.a_2 {
     public final t0.s0_2 holder;
     public final int kind;
 
-    public e0_2(t0.s0_2 holder, int kind) {
+    public HolderSetter(t0.s0_2 holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

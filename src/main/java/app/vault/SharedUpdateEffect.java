@@ -1,6 +1,4 @@
-package b0;
-
-import app.vault.ShareState;
+package app.vault;
 
 import kotlin.Unit;
 
@@ -8,12 +6,12 @@ import kotlin.Unit;
  * Body of NewUpdateScreen's effect keyed on the notice: once an update has been shared, the form
  * starts over with no text and no circle chosen.
  */
-public final class h1_2 implements v7.p_2 {
+public final class SharedUpdateEffect implements v7.p_2 {
     public final ShareState state;
     public final t0.s0_2 text;
     public final t0.s0_2 selection;
 
-    public h1_2(ShareState state, t0.s0_2 text, t0.s0_2 selection, Object completion) {
+    public SharedUpdateEffect(ShareState state, t0.s0_2 text, t0.s0_2 selection, Object completion) {
         this.state = state;
         this.text = text;
         this.selection = selection;

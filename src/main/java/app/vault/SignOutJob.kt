@@ -1,9 +1,8 @@
-package m0
+package app.vault
 
 import app.core.request
 import app.passkey.JsonAccessorsKt.jsonObjectOf
 import app.passkey.json
-import app.vault.SessionViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Sign out: ends this session on the server, or every session of the account when [all], then
  * forgets the saved sign-in it made unusable and clears the session here.
  */
-class q1_2(private val owner: SessionViewModel, private val all: Boolean) : suspend (Long) -> Unit {
+class SignOutJob(private val owner: SessionViewModel, private val all: Boolean) : suspend (Long) -> Unit {
     override suspend operator fun invoke(generation: Long) {
         val session = requireNotNull(owner.session) { "Unlock your vault first." }
         session.api.request("/auth/logout", "POST", jsonObjectOf("all" to all.json()))

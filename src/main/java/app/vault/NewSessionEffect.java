@@ -1,4 +1,4 @@
-package m0;
+package app.vault;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Body of ProfileScreen's effect keyed on the session: a new session starts on the home route, so
  * a dialog left open by the previous one is closed.
  */
-public final class s_2 implements v7.p_2 {
+public final class NewSessionEffect implements v7.p_2 {
     public final y4.e_2 backStack;
     public final int kind;
 
-    public s_2(y4.e_2 backStack, Object completion, int kind) {
+    public NewSessionEffect(y4.e_2 backStack, Object completion, int kind) {
         this.backStack = backStack;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package q0;
+package app.vault;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Back-stack lambdas picked by kind: 5 pops the top route (the host's back action), 7 builds the
  * back stack from the initial keys.
  */
-public final class r_2 implements v7.a_2 {
+public final class BackStackAction implements v7.a_2 {
     public final int kind;
     public final Object target;
 
-    public r_2(int kind, Object target) {
+    public BackStackAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,7 +1,6 @@
-package b1;
+package app.vault;
 
 import app.passkey.Update;
-import app.vault.SessionViewModel;
 
 import kotlin.Unit;
 
@@ -9,13 +8,13 @@ import kotlin.Unit;
  * Confirm actions picked by kind: 5 opens the fingerprint field for a friend (the friend being
  * verified, an empty field); 6 withdraws an update of one's own, then closes its dialog.
  */
-public final class b_2 implements v7.a_2 {
+public final class ConfirmAction implements v7.a_2 {
     public final Object first;
     public final Object second;
     public final t0.s0_2 holder;
     public final int kind;
 
-    public b_2(Object first, Object second, t0.s0_2 holder, int kind) {
+    public ConfirmAction(Object first, Object second, t0.s0_2 holder, int kind) {
         this.first = first;
         this.second = second;
         this.holder = holder;

@@ -1,10 +1,8 @@
-package e1;
+package app.vault;
 
 import java.util.Set;
 
 import app.passkey.Circle;
-import app.vault.CircleSaveJob;
-import app.vault.SessionViewModel;
 
 import kotlin.Unit;
 
@@ -12,7 +10,7 @@ import kotlin.Unit;
  * Saves the circle being edited (kind 1): a new one while no circle is held, else the reviewed one,
  * with the typed name and purpose and the checked members; the editor closes at once.
  */
-public final class a_2 implements v7.a_2 {
+public final class CircleSaveAction implements v7.a_2 {
     public final SessionViewModel viewModel;
     public final t0.s0_2 name;
     public final t0.s0_2 purpose;
@@ -21,7 +19,7 @@ public final class a_2 implements v7.a_2 {
     public final t0.s0_2 open;
     public final int kind;
 
-    public a_2(SessionViewModel viewModel, t0.s0_2 name, t0.s0_2 purpose, t0.s0_2 members, t0.s0_2 editing, t0.s0_2 open, int kind) {
+    public CircleSaveAction(SessionViewModel viewModel, t0.s0_2 name, t0.s0_2 purpose, t0.s0_2 members, t0.s0_2 editing, t0.s0_2 open, int kind) {
         this.viewModel = viewModel;
         this.name = name;
         this.purpose = purpose;

@@ -1,9 +1,6 @@
-package o0;
+package app.vault;
 
 import java.lang.annotation.Annotation;
-
-import app.vault.HomeRoute;
-import app.vault.Settings;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -11,10 +8,10 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * Lazy serializer initializers of the navigation keys, picked by kind: 24 the home route, any other
  * kind the settings route. Each key is an object, so its serializer writes and reads no fields.
  */
-public final class g2_2 implements v7.a_2 {
+public final class RouteSerializerInitializer implements v7.a_2 {
     public final int kind;
 
-    public g2_2(int kind) {
+    public RouteSerializerInitializer(int kind) {
         this.kind = kind;
     }
 

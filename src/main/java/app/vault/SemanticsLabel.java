@@ -1,4 +1,4 @@
-package o0;
+package app.vault;
 
 import java.util.Collections;
 
@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Semantics block naming a node: kind 2 an expiry choice by its label, kind 3 an icon by its
  * content description.
  */
-public final class x0_2 implements v7.l_2 {
+public final class SemanticsLabel implements v7.l_2 {
     public final String text;
     public final int kind;
 
-    public x0_2(String text, int kind) {
+    public SemanticsLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

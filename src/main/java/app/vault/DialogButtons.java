@@ -1,8 +1,6 @@
-package a5;
+package app.vault;
 
 import app.render.ActionDispatchLambda;
-import app.vault.AuthComposables;
-import app.vault.SessionViewModel;
 
 import kotlin.Unit;
 
@@ -10,11 +8,11 @@ import kotlin.Unit;
  * Dialog buttons picked by kind: 27 a dismiss button, "Cancel", running the captured action; 28
  * the message alert's "OK", which clears the view model's messages.
  */
-public final class p_2 implements v7.p_2 {
+public final class DialogButtons implements v7.p_2 {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public DialogButtons(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
