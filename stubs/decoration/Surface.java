@@ -5,7 +5,7 @@ public final class Surface {
     private Surface() {
     }
 
-    public static modifier.FeedEvent surface(modifier.FeedEvent receiver, long color, graphics.Shapes shape) {
+    public static ui.Modifier surface(ui.Modifier receiver, long color, graphics.Shapes shape) {
         return receiver;
     }
 }

@@ -7,7 +7,7 @@ public final class SignInRouteTags {
     private SignInRouteTags() {
     }
 
-    public static void SignInLabel(String text, modifier.FeedEvent modifier, String contentDescription, runtime.Composer composer, int changed,
+    public static void SignInLabel(String text, ui.Modifier modifier, String contentDescription, runtime.Composer composer, int changed,
             int defaults) {
         try {
             Class.forName("app.vault.AuthComposables")

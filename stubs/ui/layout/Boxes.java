@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static void Box(modifier.FeedEvent modifier, runtime.Composer composer, int changed) {
+    public static void Box(ui.Modifier modifier, runtime.Composer composer, int changed) {
         tree.Ui.node((t0.n_2) composer, "box", node -> node.modifier = (i1.p_2) modifier, null);
     }
 }

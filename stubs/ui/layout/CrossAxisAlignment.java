@@ -1,12 +1,12 @@
 // Stand-in for Compose CrossAxisAlignment.HorizontalCrossAxisAlignment, under the name this code uses.
 package ui.layout;
 
-import modifier.Crypto;
+import modifier.HorizontalAlignment;
 
 public final class CrossAxisAlignment {
-    public final Crypto horizontal;
+    public final HorizontalAlignment horizontal;
 
-    public CrossAxisAlignment(Crypto horizontal) {
+    public CrossAxisAlignment(HorizontalAlignment horizontal) {
         this.horizontal = horizontal;
     }
 }

@@ -200,7 +200,7 @@ public final class ComposeLambda implements functions.Function3 {
             }
             case 2: {  // layout modifier sized from the resolved text style
                 StyledText spec = (StyledText) captured;
-                modifier.Modifier label = (modifier.Modifier) a0;
+                ui.Modifier label = (ui.Modifier) a0;
                 runtime.Composer composer = (runtime.Composer) a1;
                 int changed = ((Integer) a2).intValue();
                 composer.startReplaceableGroup(1582736677);
@@ -368,7 +368,7 @@ public final class ComposeLambda implements functions.Function3 {
             }
             case 6: {  // modifier tracking its measured size
                 Source source = (Source) captured;
-                modifier.Modifier scrollState = (modifier.Modifier) a0;
+                ui.Modifier scrollState = (ui.Modifier) a0;
                 runtime.Composer composer = (runtime.Composer) a1;
                 int scopeSize = ((Integer) a2).intValue();
                 composer.startReplaceableGroup(-1914520728);
@@ -407,7 +407,7 @@ public final class ComposeLambda implements functions.Function3 {
             }
             case 7: {  // modifier tracking its measured size
                 SelectionState composer = (SelectionState) captured;
-                modifier.Modifier state = (modifier.Modifier) a0;
+                ui.Modifier state = (ui.Modifier) a0;
                 runtime.Composer removedValue = (runtime.Composer) a1;
                 int replaceableGroup = ((Integer) a2).intValue();
                 removedValue.startReplaceableGroup(1980580247);

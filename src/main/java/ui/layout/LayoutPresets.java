@@ -2,10 +2,11 @@ package ui.layout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modifier.FeedEvent;
-import modifier.FriendEntry;
-import modifier.StepHandler;
+import modifier.Alignment;
+import modifier.BiasAlignment;
 import modifier.VerticalAlignment;
+
+import ui.Modifier;
 
 /**
  * Useful things related to layout
@@ -25,17 +26,17 @@ public abstract class LayoutPresets {
     static {
         vertical = new CircleState(Axis.Vertical);
         both = new CircleState(Axis.Both);
-        VerticalAlignment alignment = StepHandler.CENTER_VERTICALLY;
+        VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
         horizontalStart = new AlignElement(Axis.Vertical, new lambdas.FeedEvent(24, alignment), alignment);
-        alignment = StepHandler.TOP;
+        alignment = Alignment.TOP;
         horizontalEnd = new AlignElement(Axis.Vertical, new lambdas.FeedEvent(24, alignment), alignment);
-        FriendEntry alignment2 = StepHandler.CENTER;
+        BiasAlignment alignment2 = Alignment.CENTER;
         verticalTop = new AlignElement(Axis.Both, new lambdas.FeedEvent(25, alignment2), alignment2);
-        alignment2 = StepHandler.TOP_START;
+        alignment2 = Alignment.TOP_START;
         verticalBottom = new AlignElement(Axis.Both, new lambdas.FeedEvent(25, alignment2), alignment2);
     }
 
-    public static final FeedEvent minimumSize(FeedEvent receiver, float minWidth, float minHeight) {
+    public static final Modifier minimumSize(Modifier receiver, float minWidth, float minHeight) {
         return receiver.then(new MinimumSizeElement(minWidth, minHeight));
     }
 
@@ -43,7 +44,7 @@ public abstract class LayoutPresets {
      * Bits 2, 4 and 8 of $default mark top, right and bottom as not given, and those become NaN
      * (unspecified). left is always used as passed.
      */
-    public static FeedEvent paddingEach(FeedEvent receiver, float left, float top, float right, float bottom, int $default) {
+    public static Modifier paddingEach(Modifier receiver, float left, float top, float right, float bottom, int $default) {
         return receiver.then(new FlexibleSizeElement(left, (($default & 2) != 0) ? Float.NaN : top,
                 (($default & 4) != 0) ? Float.NaN : right,
                (($default & 8) != 0) ? Float.NaN : bottom, false));
@@ -52,38 +53,38 @@ public abstract class LayoutPresets {
     /**
      * Bit 1 of $default marks start as not given and bit 2 marks end. Either one becomes NaN.
      */
-    public static FeedEvent paddingStartEnd(FeedEvent receiver, float start, float end, int $default) {
+    public static Modifier paddingStartEnd(Modifier receiver, float start, float end, int $default) {
         return receiver.then(new FlexibleSizeElement((($default & 1) != 0) ? Float.NaN : start,
                 0.0F,
                 (($default & 2) != 0) ? Float.NaN : end,
                 0.0F, 10));
     }
 
-    public static final FeedEvent paddingVertical(FeedEvent receiver, float vertical) {
+    public static final Modifier paddingVertical(Modifier receiver, float vertical) {
         return receiver.then(new FlexibleSizeElement(0.0F, vertical, 0.0F, vertical, 5));
     }
 
-    public static final FeedEvent paddingTopBottom(FeedEvent receiver, float top, float bottom) {
+    public static final Modifier paddingTopBottom(Modifier receiver, float top, float bottom) {
         return receiver.then(new FlexibleSizeElement(0.0F, top, 0.0F, bottom, 5));
     }
 
-    public static final FeedEvent paddingAll(FeedEvent receiver, float all) {
+    public static final Modifier paddingAll(Modifier receiver, float all) {
         return receiver.then(new FlexibleSizeElement(all, all, all, all, false));
     }
 
-    public static final FeedEvent paddingAllRelative(FeedEvent receiver, float all) {
+    public static final Modifier paddingAllRelative(Modifier receiver, float all) {
         return receiver.then(new FlexibleSizeElement(all, all, all, all, true));
     }
 
-    public static final FeedEvent paddingSymmetricRelative(FeedEvent receiver, float horizontal, float vertical) {
+    public static final Modifier paddingSymmetricRelative(Modifier receiver, float horizontal, float vertical) {
         return receiver.then(new FlexibleSizeElement(horizontal, vertical, horizontal, vertical, true));
     }
 
-    public static final FeedEvent paddingRelative(FeedEvent receiver, float start, float top, float end, float bottom) {
+    public static final Modifier paddingRelative(Modifier receiver, float start, float top, float end, float bottom) {
         return receiver.then(new FlexibleSizeElement(start, top, end, bottom, true));
     }
 
-    public static final FeedEvent paddingHorizontal(float value) {
+    public static final Modifier paddingHorizontal(float value) {
         return new FlexibleSizeElement(value, 0.0F, value, 0.0F, 10);
     }
 
@@ -91,12 +92,12 @@ public abstract class LayoutPresets {
      * Uses a cached preset when the alignment matches one. Otherwise it builds a new element for
      * this call.
      */
-    public static final FeedEvent alignHorizontal(FeedEvent receiver) {
-        VerticalAlignment alignment = StepHandler.CENTER_VERTICALLY;
+    public static final Modifier alignHorizontal(Modifier receiver) {
+        VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
         AlignElement verticalAlign;
         if (Intrinsics.areEqual(alignment, alignment)) {
             verticalAlign = horizontalStart;
-        } else if (Intrinsics.areEqual(alignment, StepHandler.TOP)) {
+        } else if (Intrinsics.areEqual(alignment, Alignment.TOP)) {
             verticalAlign = horizontalEnd;
         } else {
             Axis verticalMode = Axis.Vertical;
@@ -108,12 +109,12 @@ public abstract class LayoutPresets {
     /**
      * Same caching as alignHorizontal, using the Both-axis presets.
      */
-    public static FeedEvent alignVertical(FeedEvent receiver) {
-        FriendEntry alignment = StepHandler.CENTER;
+    public static Modifier alignVertical(Modifier receiver) {
+        BiasAlignment alignment = Alignment.CENTER;
         AlignElement horizontalTop;
         if (alignment.equals(alignment)) {
             horizontalTop = verticalTop;
-        } else if (alignment.equals(StepHandler.TOP_START)) {
+        } else if (alignment.equals(Alignment.TOP_START)) {
             horizontalTop = verticalBottom;
         } else {
             Axis verticalMode = Axis.Both;

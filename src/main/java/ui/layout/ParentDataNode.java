@@ -1,6 +1,6 @@
 package ui.layout;
 
-import modifier.Crypto;
+import modifier.HorizontalAlignment;
 import modifier.ModifierNode;
 
 import nodes.ParentDataModifier;
@@ -9,7 +9,7 @@ import nodes.ParentDataModifier;
  * Writes the cross-axis alignment into the parent data seen by the parent layout.
  */
 public final class ParentDataNode extends ModifierNode implements ParentDataModifier {
-    public Crypto sizeConstraint;
+    public HorizontalAlignment sizeConstraint;
 
     @Override
     public final Object modifyParentData(Object parentData) {

@@ -1,15 +1,15 @@
 package ui.layout;
 
-import modifier.Crypto;
+import modifier.HorizontalAlignment;
 import modifier.ModifierNode;
 
 import nodes.ModifierElement;
 
 public final class SizeModifierElement extends ModifierElement {
 
-    public final Crypto sizeConstraint;
+    public final HorizontalAlignment sizeConstraint;
 
-    public SizeModifierElement(Crypto pointerIcon) {
+    public SizeModifierElement(HorizontalAlignment pointerIcon) {
         this.sizeConstraint = pointerIcon;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose BiasAlignment.Horizontal, under the name this code uses.
 package modifier;
 
-public final class Crypto {
+public final class HorizontalAlignment {
     public final float bias;
 
-    public Crypto(float bias) {
+    public HorizontalAlignment(float bias) {
         this.bias = bias;
     }
 }
