@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.lifecycle.z0_2;
 
 import app.ui.CancelHandler;
-import app.ui.Job;
+import app.ui.ClickAction;
 import app.ui.KeyboardActions;
 
 import app.layout.Flow;
@@ -1179,7 +1179,7 @@ public class MultiHolder implements RenderSource, Applier {
         kind = 17;
         f1 = new Counter(0);
         f2 = new z0_2(1);
-        f3 = new Job(18, this, m1);
+        f3 = new ClickAction(18, this, m1);
     }
 
     public MultiHolder(Flow f) {

@@ -3,8 +3,8 @@ package app.scene;
 import app.passkey.Snapshot;
 import app.ui.Account;
 import app.ui.AnimatedValue;
+import app.ui.ClickAction;
 import app.ui.ComposedElement;
-import app.ui.Job;
 import app.ui.Keys;
 import app.ui.MemoState;
 import app.ui.Mode;
@@ -387,7 +387,7 @@ public final class ComposeLambda implements functions.Function3 {
                 boolean constraints = composer.changedInstance(source);
                 Object onAction = composer.rememberedValue();
                 if (constraints || onAction == marker) {
-                    onAction = new Job(10, source, expected);
+                    onAction = new ClickAction(10, source, expected);
                     composer.updateRememberedValue(onAction);
                 }
 
@@ -424,7 +424,7 @@ public final class ComposeLambda implements functions.Function3 {
                 if (startMs || current == marker) {
                     // Rebuilt only when the selection state instance changes, and always bound to
                     // the same remembered size state.
-                    current = new Job(12, composer, frame);
+                    current = new ClickAction(12, composer, frame);
                     removedValue.updateRememberedValue(current);
                 }
 
@@ -529,7 +529,7 @@ public final class ComposeLambda implements functions.Function3 {
                     Text.show("Your identity fingerprint", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(consumer)).body, composer, 6, 131070);
                     // Shows the full fingerprint of the captured snapshot between the title and
                     // the advice.
-                    Surface.show(null, lambdas.ComposableLambdas.composableLambda(1179980838, new FeedEvent(26, visitor), composer), composer, 48);
+                    Surface.show(null, lambdas.ComposableLambdas.composableLambda(1179980838, new FeedContent(26, visitor), composer), composer, 48);
                     Text.show("Compare this full fingerprint with a friend over a channel you already trust.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(consumer)).caption, composer, 6, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -26,8 +26,8 @@ import t0.k2;
 import t0.l2_2;
 
 import ui.EntryLambda;
-import app.ui.Job;
 import ui.SetupLambda;
+import app.ui.ClickAction;
 import app.ui.StateSetter;
 
 import kotlin.Unit;
@@ -180,7 +180,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                             boolean importChanged = composer.h(extra) | composer.h(scope);
                             Object importValue = composer.M();
                             if (importChanged || importValue == empty) {
-                                importValue = new Job(26, extra, scope);
+                                importValue = new ClickAction(26, extra, scope);
                                 composer.j0(importValue);
                             }
                             ScreenComponents.RoleRow(uiState, snapshotValue, importInput, (v7.a_2) importValue, scope, composer, 0);
@@ -288,7 +288,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                         // closed.
                         if (!verified && keys.fingerprint.length() > 0) {
                             composer.a0(2089542946);
-                            m0.d1_2.b(null, b1.o_2.d(-638762228, new LabelContent2(keys, 0), composer), composer, 48);
+                            m0.d1_2.b(null, b1.o_2.d(-638762228, new FriendLabelContent(keys, 0), composer), composer, 48);
                             k2 state = this.state;
                             // State holds the friend currently being verified, or null when there
                             // is none.
@@ -337,7 +337,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                         boolean friendChanged = composer.h(keys);
                         Object friendValue = composer.M();
                         if (friendChanged || friendValue == empty) {
-                            friendValue = new Job(27, keys, extra);
+                            friendValue = new ClickAction(27, keys, extra);
                             composer.j0(friendValue);
                         }
                         h4_2.f((v7.a_2) friendValue, null, false, null, null, null, AuthComposables.removeOrBlockLabel, composer, 805306368, 510);

@@ -371,9 +371,9 @@ public abstract class ScreenComponents {
                 v7.a_2 clickAction = (v7.a_2) remembered5;
                 // The two FriendsListContent objects differ only in their last argument: 0 goes
                 // where ConfirmDialog puts its confirm content, and 1 where it puts the dismiss
-                // content. LabelContent2 gives the title, and the body is the fixed
+                // content. FriendLabelContent gives the title, and the body is the fixed
                 // AuthComposables.friendDialogText.
-                h4_2.a(clickAction, b1.o_2.d(-560974246, new FriendsListContent(viewModel, friend, callback4, 0), composer), null, b1.o_2.d(419980568, new FriendsListContent(viewModel, friend, callback4, 1), composer), b1.o_2.d(1400935382, new LabelContent2(friend, 1), composer), AuthComposables.authContent0, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                h4_2.a(clickAction, b1.o_2.d(-560974246, new FriendsListContent(viewModel, friend, callback4, 0), composer), null, b1.o_2.d(419980568, new FriendsListContent(viewModel, friend, callback4, 1), composer), b1.o_2.d(1400935382, new FriendLabelContent(friend, 1), composer), AuthComposables.authContent0, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
         } else {

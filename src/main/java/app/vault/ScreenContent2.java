@@ -4,6 +4,7 @@ import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.JsonAccessorsKt;
 import app.passkey.PreparedUpdate;
+import app.ui.ClickAction;
 import app.vault.ShareContent;
 import app.passkey.Snapshot;
 import app.passkey.Update;
@@ -105,7 +106,7 @@ public final class ScreenContent2 implements v7.q_2 {
                     boolean changedInstance2 = composer.h(viewModel);
                     Object value3 = composer.M();
                     if (changedInstance2 || value3 == t0.j_2.a) {
-                        value3 = new app.ui.Job(0x17, viewModel, input);
+                        value3 = new ClickAction(0x17, viewModel, input);
                         composer.j0(value3);
                     }
                     // Enabled only when the state is not busy and the typed text is not blank.
@@ -267,7 +268,7 @@ public final class ScreenContent2 implements v7.q_2 {
                         if (changedInstance || value == t0.j_2.a) {
                             // Rebuilt when targetUpdate changes, so the callback refers to the
                             // update currently shown.
-                            value = new app.ui.Job(25, targetUpdate, selectedUpdate);
+                            value = new ClickAction(25, targetUpdate, selectedUpdate);
                             composer.j0(value);
                         }
                         h4_2.f((v7.a_2) value, null, false, null, null, null, AuthComposables.sharedContent26, composer, 0x30000000, 0x1fe);

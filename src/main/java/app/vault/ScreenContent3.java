@@ -4,7 +4,7 @@ import actions.KeysAction;
 import app.passkey.Circle;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
-import app.ui.Job;
+import app.ui.ClickAction;
 import app.ui.StateSetter;
 
 import java.time.Instant;
@@ -312,7 +312,7 @@ public final class ScreenContent3 implements v7.q_2 {
                         boolean circleChanged = composer.h(circle);
                         Object obj6 = composer.M();
                         if (circleChanged || obj6 == empty) {
-                            obj6 = new Job(24, circle, pendingCircleState);
+                            obj6 = new ClickAction(24, circle, pendingCircleState);
                             composer.j0(obj6);
                         }
                         h4_2.f((v7.a_2) obj6, null, false, null, null, null, AuthComposables.sharedContent14, composer, 805306368, 510);

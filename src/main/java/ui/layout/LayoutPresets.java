@@ -8,6 +8,8 @@ import modifier.VerticalAlignment;
 
 import ui.Modifier;
 
+import lambdas.AlignmentLambda;
+
 /**
  * Useful things related to layout
  */
@@ -27,13 +29,13 @@ public abstract class LayoutPresets {
         vertical = new CircleState(Axis.Vertical);
         both = new CircleState(Axis.Both);
         VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
-        horizontalStart = new AlignElement(Axis.Vertical, new lambdas.FeedEvent(24, alignment), alignment);
+        horizontalStart = new AlignElement(Axis.Vertical, new AlignmentLambda(24, alignment), alignment);
         alignment = Alignment.TOP;
-        horizontalEnd = new AlignElement(Axis.Vertical, new lambdas.FeedEvent(24, alignment), alignment);
+        horizontalEnd = new AlignElement(Axis.Vertical, new AlignmentLambda(24, alignment), alignment);
         BiasAlignment alignment2 = Alignment.CENTER;
-        verticalTop = new AlignElement(Axis.Both, new lambdas.FeedEvent(25, alignment2), alignment2);
+        verticalTop = new AlignElement(Axis.Both, new AlignmentLambda(25, alignment2), alignment2);
         alignment2 = Alignment.TOP_START;
-        verticalBottom = new AlignElement(Axis.Both, new lambdas.FeedEvent(25, alignment2), alignment2);
+        verticalBottom = new AlignElement(Axis.Both, new AlignmentLambda(25, alignment2), alignment2);
     }
 
     public static final Modifier minimumSize(Modifier receiver, float minWidth, float minHeight) {
@@ -101,7 +103,7 @@ public abstract class LayoutPresets {
             verticalAlign = horizontalEnd;
         } else {
             Axis verticalMode = Axis.Vertical;
-            verticalAlign = new AlignElement(verticalMode, new lambdas.FeedEvent(24, alignment), alignment);
+            verticalAlign = new AlignElement(verticalMode, new AlignmentLambda(24, alignment), alignment);
         }
         return receiver.then(verticalAlign);
     }
@@ -118,7 +120,7 @@ public abstract class LayoutPresets {
             horizontalTop = verticalBottom;
         } else {
             Axis verticalMode = Axis.Both;
-            horizontalTop = new AlignElement(verticalMode, new lambdas.FeedEvent(25, alignment), alignment);
+            horizontalTop = new AlignElement(verticalMode, new AlignmentLambda(25, alignment), alignment);
         }
         return receiver.then(horizontalTop);
     }

@@ -3,15 +3,14 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for LayoutEngine.advance. delta holds a value needed after it resumes.
+ * Suspension frame for Flow.emit, keeping its label and result between resumptions.
  */
-public final class K0CallContinuation extends ContinuationImpl {
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
-    public final LayoutEngine owner;
+    public final Flow owner;
     public Object result;
-    public long delta;
 
-    public K0CallContinuation(LayoutEngine owner, ContinuationImpl completion) {
+    public EmitContinuation(Flow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +20,6 @@ public final class K0CallContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label marks a resumed call rather than a fresh one.
         this.label |= 0x80000000;
-        return owner.advance(0L, this);
+        return owner.emit(0L, this);
     }
 }

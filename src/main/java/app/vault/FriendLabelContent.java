@@ -12,11 +12,11 @@ import kotlin.Unit;
  * Mode 0 renders the friend's fingerprint line. Any other mode renders the remove-confirmation
  * title with the friend's name.
  */
-public final class LabelContent2 implements v7.p_2 {
+public final class FriendLabelContent implements v7.p_2 {
     public final int mode;
     public final Friend item;
 
-    public LabelContent2(Friend item, int mode) {
+    public FriendLabelContent(Friend item, int mode) {
         this.mode = mode;
         this.item = item;
     }

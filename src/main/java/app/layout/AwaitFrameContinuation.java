@@ -3,14 +3,17 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for Flow.emit, keeping its label and result between resumptions.
+ * Suspension frame for LayoutEngine.awaitFrame. startTime and endTime hold values needed after it
+ * resumes.
  */
-public final class LCallContinuation extends ContinuationImpl {
+public final class AwaitFrameContinuation extends ContinuationImpl {
     public int label;
-    public final Flow owner;
+    public final LayoutEngine owner;
     public Object result;
+    public long startTime;
+    public long endTime;
 
-    public LCallContinuation(Flow owner, ContinuationImpl completion) {
+    public AwaitFrameContinuation(LayoutEngine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +23,6 @@ public final class LCallContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label marks a resumed call rather than a fresh one.
         this.label |= 0x80000000;
-        return owner.emit(0L, this);
+        return owner.awaitFrame(0L, 0L, this);
     }
 }

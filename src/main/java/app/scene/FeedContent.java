@@ -14,11 +14,11 @@ import runtime.Composer;
  * Composable content lambdas of the feed screens; kind 26 shows the captured snapshot's full
  * fingerprint, in monospace, inside the fingerprint section's selection container.
  */
-public final class FeedEvent implements v7.p_2 {
+public final class FeedContent implements v7.p_2 {
     public final int kind;
     public final Object captured;
 
-    public FeedEvent(int kind, Object captured) {
+    public FeedContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

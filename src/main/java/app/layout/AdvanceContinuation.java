@@ -3,17 +3,15 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for LayoutEngine.awaitFrame. startTime and endTime hold values needed after it
- * resumes.
+ * Suspension frame for LayoutEngine.advance. delta holds a value needed after it resumes.
  */
-public final class I0CallContinuation extends ContinuationImpl {
+public final class AdvanceContinuation extends ContinuationImpl {
     public int label;
     public final LayoutEngine owner;
     public Object result;
-    public long startTime;
-    public long endTime;
+    public long delta;
 
-    public I0CallContinuation(LayoutEngine owner, ContinuationImpl completion) {
+    public AdvanceContinuation(LayoutEngine owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +21,6 @@ public final class I0CallContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit of label marks a resumed call rather than a fresh one.
         this.label |= 0x80000000;
-        return owner.awaitFrame(0L, 0L, this);
+        return owner.advance(0L, this);
     }
 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension frame for Flow.sampleTimed, keeping its label and result between resumptions.
  */
-public final class KCallContinuation extends ContinuationImpl {
+public final class SampleTimedContinuation extends ContinuationImpl {
     public int label;
     public final Flow owner;
     public Object result;
 
-    public KCallContinuation(Flow owner, ContinuationImpl completion) {
+    public SampleTimedContinuation(Flow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,12 +12,12 @@ import kotlin.Unit;
  * dialog and loads its passkeys and activity. Kinds 10, 12 and 18 belong to Compose internals and
  * do nothing here.
  */
-public final class Job implements function.Supplier {
+public final class ClickAction implements function.Supplier {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public Job(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
