@@ -1,6 +1,6 @@
 package navigation;
 
-import a7.h1_2;
+import checks.Failures;
 
 import b.e0_2;
 
@@ -16,7 +16,7 @@ public final class NavigationDispatchers {
         // Either dispatcher may be null, but not both. When both are null, construction ends in
         // throw null, a NullPointerException.
         if ((dispatcher != null ? dispatcher : fallback) == null) {
-            h1_2.r(
+            Failures.requireFailed(
                 "At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }

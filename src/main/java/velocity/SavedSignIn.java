@@ -1,6 +1,6 @@
 package velocity;
 
-import a7.h1_2;
+import checks.Failures;
 
 /**
  * Validates a saved sign-in; the no-argument form instead holds one velocity
@@ -37,14 +37,14 @@ public class SavedSignIn {
         String id = (String)userId;
         // origin must match exactly; the comparison is case-sensitive.
         if (!((String) origin).equals("https://app.example")) {
-            h1_2.r("Invalid saved sign-in.");
+            Failures.requireFailed("Invalid saved sign-in.");
             return;
         }
 
         int len = id.length();
         // The length must be 1 to 256 characters.
         if (!(1 <= len && len < 257)) {
-            h1_2.r("Invalid saved sign-in.");
+            Failures.requireFailed("Invalid saved sign-in.");
             return;
         }
 
@@ -55,7 +55,7 @@ public class SavedSignIn {
             if ((c >= 'a' && c < 123) || (c >= 'A' && c < 91) || (c >= '0' && c < ':') || c == '-' || c == '_') {
                 continue;
             }
-            h1_2.r("Invalid saved sign-in.");
+            Failures.requireFailed("Invalid saved sign-in.");
             return;
         }
 
@@ -64,7 +64,7 @@ public class SavedSignIn {
         if (expiresAt > currentTimeMs) {
             return;
         }
-        h1_2.r("Your saved sign-in expired. Continue with your passkey.");
+        Failures.requireFailed("Your saved sign-in expired. Continue with your passkey.");
     }
 
     public SavedSignIn(long expiresAt, String userId, String origin) {

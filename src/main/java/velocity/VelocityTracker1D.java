@@ -1,8 +1,6 @@
 package velocity;
 
-import a7.h1_2;
-
-import e2.a_2;
+import checks.Failures;
 
 import j9.g_2;
 
@@ -30,14 +28,14 @@ public final class VelocityTracker1D {
         this.isDifferential = isDifferential;
         this.strategy = strategy;
         if (isDifferential && strategy.equals(Strategy.Lsq2)) {
-            h1_2.v("Lsq2 not (yet) supported for differential axes");
+            Failures.checkFailed("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         this.order = switch (strategy) {
             case Lsq2 -> 3;
             case Impulse -> 2;
             default -> {
-                h1_2.t();
+                Failures.noWhenBranchMatched();
                 throw null;
             }
         };
@@ -80,7 +78,7 @@ public final class VelocityTracker1D {
     public final float calculateVelocity(float maximumVelocity) {
         // NaN also fails this test.
         if (!(maximumVelocity > 0.0f)) {
-            a_2.b("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            Failures.requireFailed("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = 0.0f;
         int index = this.index;
@@ -165,7 +163,7 @@ public final class VelocityTracker1D {
                         velocity = Math.signum(weightedVelocity) * ((float) Math.sqrt(2 * Math.abs(weightedVelocity))) * 1000;
                         break;
                     default:
-                        h1_2.t();
+                        Failures.noWhenBranchMatched();
                         return 0.0f;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.core;
 
-import diagnostics.Logger;
+import checks.Failures;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +113,6 @@ import platform.DelegatingKeyboardController;
 import platform.OwnerView;
 import platform.SoftwareKeyboardController;
 
-import preconditions.Preconditions;
 
 import progressions.ProgressionUtil;
 
@@ -360,13 +359,13 @@ public class MultiHolder implements RenderSource, Applier {
                     Flow.enqueueWithDefaults(flow, task, null, 6);
                     return continuation.getResult();
                 }
-                Logger.illegalState("Already Executed");
+                Failures.checkFailed("Already Executed");
                 return null;
             }
-            Logger.illegalArgument("unexpected encodedPath: ".concat(tempPath));
+            Failures.requireFailed("unexpected encodedPath: ".concat(tempPath));
             return null;
         }
-        Logger.requireFailed("Failed requirement.");
+        Failures.requireFailed("Failed requirement.");
         return null;
     }
 
@@ -422,7 +421,7 @@ public class MultiHolder implements RenderSource, Applier {
         } else if (action == 4) {
             getKeyboardActions();
         } else if (action != 1 && action != 0) {
-            Logger.illegalState("invalid ImeAction");
+            Failures.checkFailed("invalid ImeAction");
             return false;
         }
 
@@ -583,7 +582,7 @@ public class MultiHolder implements RenderSource, Applier {
                 }
             }
             default: {
-                Logger.unreachable();
+                Failures.noWhenBranchMatched();
             }
         }
     }
@@ -696,7 +695,7 @@ public class MultiHolder implements RenderSource, Applier {
         LayoutNode node = (LayoutNode) f2;
         NodeChain nodeChain = node.nodes;
         if (!node.isAttached()) {
-            Preconditions.fail("onReuse is only expected on attached node");
+            Failures.checkFailed("onReuse is only expected on attached node");
         }
         SubcompositionsState subcompositions = node.subcompositionsState;
         if (subcompositions != null) {

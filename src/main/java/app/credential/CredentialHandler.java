@@ -10,7 +10,7 @@ import app.auth.AuthFlowLambda;
 
 import callbacks.ResultStub;
 
-import common.Logger;
+import checks.Failures;
 
 import coroutines.Continuation;
 import coroutines.Preconditions;
@@ -109,7 +109,7 @@ public class CredentialHandler implements RemoteCall, CredentialManagerCallback,
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             return Preconditions.withContext(MainDispatcherHolder.dispatcher, new AuthFlowLambda(this, cipher, username, null, 19), continuation);
         } else {
-            Logger.report("Remembered sign-in requires Android 11 or later. " + "You can still use your passkey.");
+            Failures.checkFailed("Remembered sign-in requires Android 11 or later. " + "You can still use your passkey.");
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package app.credential;
 
-import common.Logger;
+import checks.Failures;
 
 import crypto.ProviderHolder;
 
@@ -37,7 +37,7 @@ public final class HpkeContext {
             } else if (kdfId == 3) {
                 digest = new SHA512Digest();
             } else {
-                Logger.fail("invalid kdf id");
+                Failures.requireFailed("invalid kdf id");
                 // Throwing null raises a NullPointerException, so construction never finishes with
                 // an unknown id.
                 throw null;
@@ -85,8 +85,8 @@ public final class HpkeContext {
             kdf.generate(secretBytes, length);
             return secretBytes;
         }
-        Logger.fail("Expand length cannot be larger than 2^16");
-        // Returns null when the length is rejected, if Logger.fail returns.
+        Failures.requireFailed("Expand length cannot be larger than 2^16");
+        // Failures.requireFailed throws, so this return is never reached.
         return null;
     }
 }

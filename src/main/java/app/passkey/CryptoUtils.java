@@ -8,7 +8,7 @@ import kotlin.text.Charsets;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import log.Logger;
+import checks.Failures;
 
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -62,14 +62,14 @@ public abstract class CryptoUtils {
     public static byte[] decryptAesGcm(byte[] key, JsonObject record, byte[] aad) {
         try {
             if (key.length != 32) {
-                Logger.fail("Failed requirement.");
+                Failures.requireFailed("Failed requirement.");
                 return null;
             }
             String nonceStr = JsonAccessorsKt.getString("nonce", record);
             byte[] nonce = Base64.getUrlDecoder().decode(nonceStr);
             nonce.getClass();
             if (nonce.length != 12) {
-                Logger.fail("Failed requirement.");
+                Failures.requireFailed("Failed requirement.");
                 return null;
             }
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -119,7 +119,7 @@ public abstract class CryptoUtils {
     public static JsonObject encryptAesGcm(byte[] key, byte[] plaintext, byte[] aad) {
         try {
             if (key.length != 32) {
-                Logger.fail("Failed requirement.");
+                Failures.requireFailed("Failed requirement.");
                 return null;
             }
             byte[] nonce = randomBytes(12);
@@ -152,7 +152,7 @@ public abstract class CryptoUtils {
      */
     public static byte[] unwrapPasskeyKey(byte[] prfOutput, byte[] salt, byte[] info) {
         if (prfOutput.length != 32 || salt.length != 32) {
-            Logger.fail("Passkey provider did not return encryption output. Use the original provider or a backup passkey.");
+            Failures.requireFailed("Passkey provider did not return encryption output. Use the original provider or a backup passkey.");
             return null;
         }
         byte[] output = new byte[32];
@@ -258,11 +258,11 @@ public abstract class CryptoUtils {
                 s8.h_2 ownPublic = derivedPublic == null ? privateKey.s() : derivedPublic;
                 keyPair = new q3.a_2(1, ownPublic, privateKey);
             } else {
-                Logger.fail("'buf' must have length 32");
+                Failures.requireFailed("'buf' must have length 32");
                 keyPair = null;
             }
         } else {
-            Logger.fail("'skEncoded' has invalid length");
+            Failures.requireFailed("'skEncoded' has invalid length");
             keyPair = null;
         }
         s8.h_2 senderPublic = kem.a(enc);
@@ -296,7 +296,7 @@ public abstract class CryptoUtils {
             if (signer.c(verifyKey, sigBuf)) {
                 return data;
             }
-            Logger.fail("Signature verification failed.");
+            Failures.requireFailed("Signature verification failed.");
             return null;
         } catch (Throwable t) {
             throw sneakyThrow(t);

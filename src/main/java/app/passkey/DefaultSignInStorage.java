@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import logging.Logger;
+import checks.Failures;
 
 import time.Clock;
 
@@ -120,8 +120,8 @@ public final class DefaultSignInStorage implements SignInStorage {
     }
 
     /**
-     * Writes the layout that decodeSavedSignIn reads. If the identity does not match, it reports
-     * through Logger.fail and returns null.
+     * Writes the layout that decodeSavedSignIn reads. If the identity does not match,
+     * Failures.requireFailed throws.
      */
     public static byte[] encodeSavedSignIn(SignInSession savedSignIn, kotlinx.serialization.json.JsonObject jsonObject, KeyBundle keyBundle) {
         jsonObject.getClass();
@@ -131,7 +131,7 @@ public final class DefaultSignInStorage implements SignInStorage {
         kotlinx.serialization.json.JsonObject jsonObjectVerifySignature = CryptoUtils.verifySignature("identity", getObject("identity", jsonObject), getString("signing", getObject("keys", getObject("data", getObject("identity", jsonObject)))));
         // The same user and secrets-record checks that decoding repeats later.
         if (!getString("user_id", jsonObjectVerifySignature).equals(getString("id", jsonObject)) || !getString("user_id", jsonObjectVerifySignature).equals(keyBundle.userId) || !Intrinsics.areEqual(getObject("keys", jsonObjectVerifySignature), keyBundle.secretsRecord())) {
-            Logger.fail("Failed requirement.");
+            Failures.requireFailed("Failed requirement.");
             return null;
         }
         kotlinx.serialization.json.JsonPrimitive jsonNumberNumberInt = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Integer.valueOf(1));

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import logging.Logger;
+import checks.Failures;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

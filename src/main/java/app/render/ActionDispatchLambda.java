@@ -76,7 +76,7 @@ public final class ActionDispatchLambda extends w7.h_2 implements v7.a_2 {
                         }
                         final w_2 targetState = activeTarget.M0();
                         if (!activeTarget.g.t_3) {
-                            e2.a_2.b("visitAncestors called on an unattached node");
+                            checks.Failures.requireFailed("visitAncestors called on an unattached node");
                         }
                         i1.o_2 node = activeTarget.g;
                         g0_2 layoutNode = h2.j_2.t(activeTarget);

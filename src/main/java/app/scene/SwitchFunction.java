@@ -13,7 +13,7 @@ import app.ui.Wrapper;
 
 import dispatch.CallbackRegistry;
 
-import checks.Logger;
+import checks.Failures;
 
 import collections.CollectionBase;
 import collections.SerialKinds;
@@ -325,7 +325,7 @@ public final class SwitchFunction implements Function1 {
                     result = Boolean.TRUE;
                 }
                 else {
-                    Logger.error("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    Failures.checkFailed("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     result = null;
                 }
                 return result;
@@ -664,7 +664,7 @@ public final class SwitchFunction implements Function1 {
                     }
                     else {
                         // Only path, rounded and rect outlines are expected here.
-                        Logger.unreachable();
+                        Failures.unreachable();
                         drawResult = null;
                     }
                 }

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o0.f4_2;
 import o0.h5_2;
 
+import app.core.MergedSuspendLambda;
+
 /**
  * One Function1 used for many closures; switchId picks the behaviour and fixes the expected types
  * of both captured objects and of the argument, and a mismatch fails with ClassCastException.
@@ -66,7 +68,7 @@ public final class DispatchLambda implements Function1 {
                     // With neither dispatcher present this path returns null instead of a
                     // ClosureLambda, so callers must tolerate a null result for id 2.
                     if (fallbackDispatcher == null) {
-                        a7.h1_2.v("Unreachable");
+                        checks.Failures.checkFailed("Unreachable");
                         return closureLambda;
                     }
                     b.f0_2 backTarget = backCallback.a;
@@ -148,7 +150,7 @@ public final class DispatchLambda implements Function1 {
                 h8.u_2 scope = (h8.u_2) firstCaptured;
                 i2.e1_2 copyTarget = (i2.e1_2) secondCaptured;
                 s2.g_2 copiedText = (s2.g_2) value;
-                h8.x_2.q(scope, null, new androidx.lifecycle.i0_2(copyTarget, copiedText, null, 13), 1);
+                h8.x_2.q(scope, null, new MergedSuspendLambda(copyTarget, copiedText, null, 13), 1);
                 return unit;
             case 9:
                 m0.b1_2 selectionManager = (m0.b1_2) firstCaptured;

@@ -302,14 +302,14 @@ public final class ScreenLambda implements v7.q_2 {
                         composer.Y(-1188888783, groupKey == null ? new t0.l0_2(screen, revision) : groupKey);
                         int ordinal = screen.ordinal();
                         // Ordinals 0 to 3 pick updates, share, circles and people. Any other
-                        // ordinal closes its group, calls a7.h1_2.t() and returns null.
+                        // ordinal closes its group, calls checks.Failures.noWhenBranchMatched() and returns null.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         composer.a0(-1188887282);
                                         composer.q(false);
-                                        a7.h1_2.t();
+                                        checks.Failures.noWhenBranchMatched();
                                         return null;
                                     }
                                     composer.a0(-1188878810);

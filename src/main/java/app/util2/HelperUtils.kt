@@ -17,7 +17,7 @@ import app.ui.KeyedItemEffect
 import app.ui.RecomposeBlock
 import app.ui.ScopeBlock
 
-import app.logging.Logger
+import checks.Failures
 
 import app.vault.PasskeySectionContent
 
@@ -229,7 +229,7 @@ object HelperUtils {
         if (credentialType.isNotEmpty()) {
             return fallback
         }
-        Logger.failRequirement("type should not be empty")
+        Failures.requireFailed("type should not be empty")
         return null
     }
 
@@ -374,7 +374,7 @@ object HelperUtils {
     fun checkHeaderName(name: String) {
         // An empty name is logged and returns rather than throwing.
         if (name.isEmpty()) {
-            Logger.failRequirement("name is empty")
+            Failures.requireFailed("name is empty")
             return
         }
         for (ix in name.indices) {
@@ -401,12 +401,12 @@ object HelperUtils {
     fun readTlsInfo(session: SSLSession): y8.l_2? {
         val cipherSuiteIdentifier = session.cipherSuite
         if (cipherSuiteIdentifier == null) {
-            Logger.failState("cipherSuite == null")
+            Failures.checkFailed("cipherSuite == null")
             return null
         }
         // The NULL suite is what a session reports when no cipher was negotiated.
         if (cipherSuiteIdentifier == "TLS_NULL_WITH_NULL_NULL" || cipherSuiteIdentifier == "SSL_NULL_WITH_NULL_NULL") {
-            Logger.failValue("cipherSuite == ".plus(cipherSuiteIdentifier))
+            Failures.requireFailed("cipherSuite == ".plus(cipherSuiteIdentifier))
             return null
         }
         
@@ -414,11 +414,11 @@ object HelperUtils {
         
         val protocolName = session.protocol
         if (protocolName == null) {
-            Logger.failState("tlsVersion == null")
+            Failures.checkFailed("tlsVersion == null")
             return null
         }
         if ("NONE" == protocolName) {
-            Logger.failValue("tlsVersion == NONE")
+            Failures.requireFailed("tlsVersion == NONE")
             return null
         }
         

@@ -1,6 +1,6 @@
 package app.util2
 
-import app.logging.Logger
+import checks.Failures
 import app.passkey.CryptoUtils
 import app.passkey.JsonAccessorsKt.getLong
 import app.passkey.JsonAccessorsKt.getObject
@@ -27,13 +27,13 @@ object VaultKeys {
         val isPassphrase = (passphrase != null)
         // The 12-character minimum applies only to the passphrase path.
         if (isPassphrase && passphrase!!.size < 12) {
-            Logger.failRequirement("Use at least 12 characters.")
+            Failures.requireFailed("Use at least 12 characters.")
             return null
         }
         // The salt is URL-safe Base64 and must decode to exactly 32 bytes.
         val salt = Base64.getUrlDecoder().decode(saltB64)
         if (salt.size != 32) {
-            Logger.failRequirement("Failed requirement.")
+            Failures.requireFailed("Failed requirement.")
             return null
         }
         // The credential id and the wrap mode are bound into the AAD, so this blob only opens in
@@ -43,7 +43,7 @@ object VaultKeys {
         
         val wrapKey = if (isPassphrase) {
             if (passphrase == null) {
-                Logger.failRequirement("Required value was null.")
+                Failures.requireFailed("Required value was null.")
                 return null
             }
             CryptoUtils.pbkdf2Key(passphrase, salt)
@@ -77,7 +77,7 @@ object VaultKeys {
         // These checks run before any key derivation. Up to the unwrap, failures return null;
         // failures after the backup key is unwrapped throw instead.
         if (getLong("version", vault) != 2L || getLong("revision", vault) != 1L || getString("user_id", vault) != getString("user_id", identity)) {
-            Logger.failRequirement("Encrypted vault does not match this identity.")
+            Failures.requireFailed("Encrypted vault does not match this identity.")
             return null
         }
         val fingerprint = getString("fingerprint", vault)
@@ -85,7 +85,7 @@ object VaultKeys {
         // identity keys is refused.
         val expectedFp = CryptoUtils.sha256Base64(CryptoUtils.buildAad("identity", getObject("keys", identity)))
         if (fingerprint != expectedFp) {
-            Logger.failRequirement("Encrypted vault does not match this identity.")
+            Failures.requireFailed("Encrypted vault does not match this identity.")
             return null
         }
         
@@ -93,7 +93,7 @@ object VaultKeys {
         // identifier is accepted.
         val hasPassphraseKdf = getOrNull("passphrase_kdf", wrap) != null
         if (hasPassphraseKdf && getString("passphrase_kdf", wrap) != "pbkdf2-sha256-600000") {
-            Logger.failRequirement("Failed requirement.")
+            Failures.requireFailed("Failed requirement.")
             return null
         }
         
@@ -105,13 +105,13 @@ object VaultKeys {
         val salt = Base64.getUrlDecoder().decode(getString("prf_salt", wrap))
         
         if (salt.size != 32) {
-            Logger.failRequirement("Failed requirement.")
+            Failures.requireFailed("Failed requirement.")
             return null
         }
         
         val wrapKey = if (hasPassphraseKdf) {
             if (passphrase == null) {
-                Logger.failRequirement("Required value was null.")
+                Failures.requireFailed("Required value was null.")
                 return null
             }
             CryptoUtils.pbkdf2Key(passphrase, salt)

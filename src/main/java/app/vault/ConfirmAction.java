@@ -1,5 +1,6 @@
 package app.vault;
 
+import app.core.MergedSuspendLambda;
 import app.passkey.Update;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ConfirmAction implements v7.a_2 {
                 break;
             default: {
                 SessionViewModel viewModel = (SessionViewModel) this.first;
-                viewModel.refreshSession(true, new androidx.lifecycle.i0_2(null, (Update) this.second, null, 27));
+                viewModel.refreshSession(true, new MergedSuspendLambda(null, (Update) this.second, null, 27));
                 this.holder.setValue(null);
                 break;
             }

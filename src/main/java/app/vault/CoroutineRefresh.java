@@ -41,7 +41,7 @@ public final class CoroutineRefresh extends n7.i_2 {
         // Only apply the result if no newer refresh has started meanwhile.
         if (this.sessionId != this.holder.generation) {
             // On a mismatch, session is left as it was and null is returned.
-            a7.h1_2.v("Check failed.");
+            checks.Failures.checkFailed("Check failed.");
             return null;
         }
         SessionViewModel sessionViewModel = this.holder;

@@ -1,5 +1,6 @@
 package app.vault;
 
+import app.core.MergedSuspendLambda;
 import app.passkey.CipherCallback;
 import app.passkey.UpdateSource;
 
@@ -45,7 +46,7 @@ public final class PasskeyResetAction implements v7.a_2 {
                     UpdateSource controller = (UpdateSource) this.repository;
                     String value = (String) this.key;
                     CipherCallback updateRemembered = (CipherCallback) this.action;
-                    androidx.lifecycle.i0_2 request = new androidx.lifecycle.i0_2(null, value, null, 26);
+                    MergedSuspendLambda request = new MergedSuspendLambda(null, value, null, 26);
                     viewModel.launchJob(true, new PasskeySyncCoroutine(viewModel, controller, request, updateRemembered));
                     // ResultState is cleared right after launching, without waiting for the job to
                     // finish.

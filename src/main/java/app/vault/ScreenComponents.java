@@ -204,10 +204,10 @@ public abstract class ScreenComponents {
         int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.d(role.ordinal()) ? 32 : 16) | (composer.h(onRoleChange) ? 256 : 128) | (composer.h(clickAction) ? 2048 : 1024) | (composer.h(sessionViewModel) ? 16384 : 8192);
         if (composer.R(bitVar & 1, (bitVar & 9363) != 9362)) {
             Snapshot snapshot = state.snapshot;
-            // A missing snapshot is passed to a7.h1_2.r with a fixed message, and the method
+            // A missing snapshot is passed to checks.Failures.requireFailed with a fixed message, and the method
             // returns before any slot is read.
             if (snapshot == null) {
-                a7.h1_2.r("Required value was null.");
+                checks.Failures.requireFailed("Required value was null.");
                 return;
             }
             // Tests the code bits directly. role counts as changed only when bitVar & 112 is
@@ -325,7 +325,7 @@ public abstract class ScreenComponents {
             // Same handling as RoleRow: a null snapshot is reported and the method returns before
             // any slot is read.
             if (snapshot == null) {
-                a7.h1_2.r("Required value was null.");
+                checks.Failures.requireFailed("Required value was null.");
                 return;
             }
             t0.e_2 empty = t0.j_2.a;
@@ -913,7 +913,7 @@ public abstract class ScreenComponents {
         if (composer.R(bitVar & 1, (bitVar & 19) != 18)) {
             Snapshot snapshot = state.snapshot;
             if (snapshot == null) {
-                a7.h1_2.r("Required value was null.");
+                checks.Failures.requireFailed("Required value was null.");
                 return;
             }
             Object remembered = composer.M();

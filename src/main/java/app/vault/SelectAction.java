@@ -1,5 +1,6 @@
 package app.vault;
 
+import app.core.MergedSuspendLambda;
 import app.passkey.Circle;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class SelectAction implements v7.a_2 {
                 break;
             default:
                 // Run the circle task, then clear the selection
-                this.viewModel.refreshSession(true, new androidx.lifecycle.i0_2(null, this.circle, null, 25));
+                this.viewModel.refreshSession(true, new MergedSuspendLambda(null, this.circle, null, 25));
                 // The selection is cleared after refreshSession returns.
                 this.selection.setValue(null);
                 break;

@@ -1,6 +1,6 @@
 package auth.credential;
 
-import a7.h1_2;
+import checks.Failures;
 
 import android.os.Bundle;
 
@@ -23,7 +23,7 @@ public final class AuthenticationResponseRequest extends h_2 {
             } catch (Exception unused) {
             }
         }
-        h1_2.r("authenticationResponseJson must not be empty, and must be a valid JSON");
+        Failures.requireFailed("authenticationResponseJson must not be empty, and must be a valid JSON");
         throw null;
     }
 }

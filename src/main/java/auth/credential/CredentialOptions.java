@@ -1,6 +1,6 @@
 package auth.credential;
 
-import a7.h1_2;
+import checks.Failures;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class CredentialOptions {
     public CredentialOptions(List list) {
         this.credentialOptions = list;
         if (list.isEmpty()) {
-            h1_2.r("credentialOptions should not be empty");
+            Failures.requireFailed("credentialOptions should not be empty");
             throw null;
         }
         if (list.size() > 1) {

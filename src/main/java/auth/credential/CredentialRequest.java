@@ -1,6 +1,6 @@
 package auth.credential;
 
-import a7.h1_2;
+import checks.Failures;
 
 import android.os.Bundle;
 
@@ -22,17 +22,17 @@ public class CredentialRequest extends h_2 {
                     } catch (Exception unused) {
                     }
                 }
-                h1_2.r("credentialJson must not be empty, and must be a valid JSON");
+                Failures.requireFailed("credentialJson must not be empty, and must be a valid JSON");
                 throw null;
             case 2:
                 if (credentialJson.length() <= 0) {
-                    h1_2.r("password should not be empty");
+                    Failures.requireFailed("password should not be empty");
                     throw null;
                 }
                 return;
             default:
                 if (credentialJson.length() <= 0) {
-                    h1_2.r("type should not be empty");
+                    Failures.requireFailed("type should not be empty");
                     throw null;
                 }
                 return;

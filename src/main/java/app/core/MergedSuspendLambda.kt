@@ -1,8 +1,10 @@
-package androidx.lifecycle
+package app.core
 
 import a7.h1_2
+import checks.Failures
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.lifecycle.j0_2
 import app.core.MultiHolder as ApiClient
 import app.ui.o1_2
 import co.valnoren.prosit.R
@@ -32,7 +34,7 @@ import t0.r1_2
  * [receiver] holds the invocation argument or the first captured value and
  * [captured] holds the other captured value.
  */
-class i0_2 : n7.i_2, v7.p_2 {
+class MergedSuspendLambda : n7.i_2, v7.p_2 {
     /**
      * State of the state machine: 0 before the first step, and after that the point at which the
      * body last suspended.
@@ -65,7 +67,7 @@ class i0_2 : n7.i_2, v7.p_2 {
      * 8 the body's return value is discarded, and the caller always receives COROUTINE_SUSPENDED.
      */
     override fun g(value: Any?, completion: Any?): Any? {
-        val lambda = n(value, completion) as i0_2
+        val lambda = n(value, completion) as MergedSuspendLambda
         return when (kind) {
             3, 5, 7, 8 -> {
                 lambda.p(Unit)
@@ -84,15 +86,15 @@ class i0_2 : n7.i_2, v7.p_2 {
         return when (kind) {
             0, 2, 3, 9, 10, 11, 14, 19, 20, 25, 26, 27 -> {
                 // The copy starts at label 0 with no receiver until the next line sets it.
-                val lambda = i0_2(captured, completion, kind)
+                val lambda = MergedSuspendLambda(captured, completion, kind)
                 lambda.receiver = value
                 lambda
             }
             // Kind 12 is rebuilt through its own constructor so the classifier and block keep
             // their types.
-            12 -> i0_2(receiver as TextClassifier?, captured as v7.p_2?, completion)
-            1, 4, 5, 6, 7, 8, 13, 15, 16, 17, 18, 21, 22, 23, 24 -> i0_2(receiver, captured, completion, kind)
-            else -> i0_2(receiver, captured, completion, 28)
+            12 -> MergedSuspendLambda(receiver as TextClassifier?, captured as v7.p_2?, completion)
+            1, 4, 5, 6, 7, 8, 13, 15, 16, 17, 18, 21, 22, 23, 24 -> MergedSuspendLambda(receiver, captured, completion, kind)
+            else -> MergedSuspendLambda(receiver, captured, completion, 28)
         }
     }
 
@@ -114,7 +116,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -133,7 +135,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -164,7 +166,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         h7.a_2.e(result)
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -216,14 +218,14 @@ class i0_2 : n7.i_2, v7.p_2 {
                             return suspended
                         }
                     }
-                    // After resuming, control falls through to h1_2.x() and never returns unit.
+                    // After resuming, control falls through to Failures.nothingValue() and never returns unit.
                     1 -> h7.a_2.e(result)
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                h1_2.x()
+                Failures.nothingValue()
                 return null
             }
             4 -> {
@@ -232,7 +234,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                 // This body has only states 0 and 1. Any other label means it was resumed without
                 // being invoked.
                 if (label != 0 && label != 1) {
-                    h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                    Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
@@ -275,11 +277,11 @@ class i0_2 : n7.i_2, v7.p_2 {
                     }
                     1 -> h7.a_2.e(result)
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                h1_2.x()
+                Failures.nothingValue()
                 return null
             }
             6 -> {
@@ -295,11 +297,11 @@ class i0_2 : n7.i_2, v7.p_2 {
                     1 -> h7.a_2.e(result)
                     2 -> {
                         h7.a_2.e(result)
-                        h1_2.x()
+                        Failures.nothingValue()
                         return null
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -307,7 +309,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                 val flow = (receiver as k0.b_2).i() ?: return unit
                 val collector = x2_2(1, captured as k0.m_2?)
                 // The collect call's result is not checked, so this always reports suspended.
-                // Resuming in state 2 goes to h1_2.x().
+                // Resuming in state 2 goes to Failures.nothingValue().
                 label = 2
                 k8.w_2.k(flow as k8.w_2, collector, this)
                 return suspended
@@ -333,7 +335,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                 } else if (resumedAt == 1) {
                     h7.a_2.e(result)
                 } else if (resumedAt != 2 && resumedAt != 3 && resumedAt != 4) {
-                    h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                    Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Alternates the value between 1 and 0 every 500 ms; it is left at 0 on exit.
@@ -394,17 +396,17 @@ class i0_2 : n7.i_2, v7.p_2 {
                         h7.a_2.e(result)
                         label = 1
                         // This also reports suspended without checking the call. Resuming in state
-                        // 1 goes to h1_2.x().
+                        // 1 goes to Failures.nothingValue().
                         f2_2.a(receiver as k0.o_2?, captured as j0_2?, this)
                         return suspended
                     }
                     1 -> {
                         h7.a_2.e(result)
-                        h1_2.x()
+                        Failures.nothingValue()
                         return null
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -422,7 +424,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -440,7 +442,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -459,7 +461,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -483,7 +485,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return result
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -505,7 +507,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -526,7 +528,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -546,7 +548,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -566,7 +568,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                     }
                     1 -> h7.a_2.e(result)
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -588,7 +590,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -607,7 +609,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -645,7 +647,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         }
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -685,7 +687,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         }
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -741,7 +743,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -778,7 +780,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -801,7 +803,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -828,7 +830,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -839,7 +841,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                     0 -> {
                         h7.a_2.e(result)
                         val circle = captured as Circle
-                        // A circle that cannot be deleted sends no request, and h1_2.r is called
+                        // A circle that cannot be deleted sends no request, and Failures.requireFailed is called
                         // instead.
                         if (circle.owned) {
                             val api = repository!!.api
@@ -850,7 +852,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                             label = 1
                             return if (ApiClient.requestWithDefaults(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
                         }
-                        h1_2.r("Failed requirement.")
+                        Failures.requireFailed("Failed requirement.")
                         return null
                     }
                     1 -> {
@@ -858,7 +860,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -881,7 +883,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -893,7 +895,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                     0 -> {
                         h7.a_2.e(result)
                         // The request is sent only when the event's owner matches the session
-                        // user. Otherwise h1_2.r is called and nothing is sent.
+                        // user. Otherwise Failures.requireFailed is called and nothing is sent.
                         if (event.actorId == repository!!.account.userId) {
                             val api = repository.api
                             val path = "/events/" + Paths.segment("id", event.header.getString("id"))
@@ -901,7 +903,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                             label = 1
                             return if (ApiClient.requestWithDefaults(api, path, "DELETE", null, this, 12) == suspended) suspended else unit
                         }
-                        h1_2.r("Failed requirement.")
+                        Failures.requireFailed("Failed requirement.")
                         return null
                     }
                     1 -> {
@@ -909,7 +911,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -928,7 +930,7 @@ class i0_2 : n7.i_2, v7.p_2 {
                         return unit
                     }
                     else -> {
-                        h1_2.v("call to 'resume' before 'invoke' with coroutine")
+                        Failures.checkFailed("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

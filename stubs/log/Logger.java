@@ -1,8 +1,0 @@
-// Stand-in for the Kotlin require() failure helper, under the name this code uses.
-package log;
-
-public final class Logger {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-}
