@@ -3,7 +3,7 @@ package actions;
 import app.passkey.CipherCallback;
 import app.passkey.Circle;
 import app.passkey.Friend;
-import app.passkey.UpdateSource;
+import app.passkey.PasskeyProvider;
 import app.vault.BackupPasskeyJob;
 import app.vault.EventPrepareJob;
 import app.vault.FriendTrustJob;
@@ -61,7 +61,7 @@ public final class KeysAction implements v7.a_2 {
             default: {
                 SessionViewModel viewModel = (SessionViewModel) this.first;
                 t0.s0_2 name = (t0.s0_2) this.fourth;
-                viewModel.launchJob(true, new BackupPasskeyJob(viewModel, (UpdateSource) this.second, (CipherCallback) this.third, (String) name.getValue()));
+                viewModel.launchJob(true, new BackupPasskeyJob(viewModel, (PasskeyProvider) this.second, (CipherCallback) this.third, (String) name.getValue()));
                 name.setValue("");
                 break;
             }

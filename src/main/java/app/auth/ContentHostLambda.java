@@ -23,7 +23,7 @@ public final class ContentHostLambda
     public final Function1 enterSpec;
     public final Function1 exitSpec;
     public final Function2 sizeSpec;
-    public final t0.l1_2 layoutDirection;
+    public final t0.l1_2 entryProvider;
 
     public ContentHostLambda(
             List items,
@@ -35,7 +35,7 @@ public final class ContentHostLambda
             Function1 enterSpec,
             Function1 exitSpec,
             Function2 sizeSpec,
-            t0.l1_2 layoutDirection,
+            t0.l1_2 entryProvider,
             int flags) {
         this.items = items;
         this.itemProvider = itemProvider;
@@ -46,7 +46,7 @@ public final class ContentHostLambda
         this.enterSpec = enterSpec;
         this.exitSpec = exitSpec;
         this.sizeSpec = sizeSpec;
-        this.layoutDirection = layoutDirection;
+        this.entryProvider = entryProvider;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ContentHostLambda
                 enterSpec,
                 exitSpec,
                 sizeSpec,
-                layoutDirection,
+                entryProvider,
                 composer,
                 changed);
         return Unit.INSTANCE;

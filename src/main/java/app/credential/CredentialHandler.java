@@ -55,8 +55,8 @@ import kotlin.Result.Failure;
 import scheduling.Scheduler;
 
 import app.passkey.CipherCallback;
-import app.passkey.RefreshContinuation;
-import app.passkey.UnlockContinuation;
+import app.passkey.CreatePasskeyContinuation;
+import app.passkey.GetPasskeyContinuation;
 
 import com.google.android.gms.common.api.ComplianceOptions;
 import com.google.android.gms.common.api.internal.ApiMetadata;
@@ -162,9 +162,9 @@ public class CredentialHandler implements RemoteCall, CredentialManagerCallback,
         payload = dependenciesAvailable;
     }
 
-    public CredentialHandler(Fido2ApiClient shadowUtil, PublicKeyCredentialCreationOptions fieldInfo) {
+    public CredentialHandler(Fido2ApiClient fidoClient, PublicKeyCredentialCreationOptions options) {
         kind = 6;
-        this.payload = fieldInfo;
+        this.payload = options;
     }
 
     /**

@@ -236,10 +236,10 @@ class CircleClient(
         }
     }
 
-    // With clear == false, friends and circles are reloaded and the feed starts over;
+    // With loadMore == false, friends and circles are reloaded and the feed starts over;
     // otherwise the next page is appended to the current entries.
-    suspend fun refreshFeed(clear: Boolean): Snapshot {
-        if (!clear) {
+    suspend fun refreshFeed(loadMore: Boolean): Snapshot {
+        if (!loadMore) {
             friends = api.request("/friends").getArray("friends")
                 .map { it.jsonObject }
             circles =

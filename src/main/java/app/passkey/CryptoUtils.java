@@ -76,9 +76,9 @@ public abstract class CryptoUtils {
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
             cipher.updateAAD(aad);
             String ctStr = JsonAccessorsKt.getString("ciphertext", record);
-            byte[] pt = Base64.getUrlDecoder().decode(ctStr);
-            pt.getClass();
-            byte[] decrypted = cipher.doFinal(pt);
+            byte[] ciphertext = Base64.getUrlDecoder().decode(ctStr);
+            ciphertext.getClass();
+            byte[] decrypted = cipher.doFinal(ciphertext);
             decrypted.getClass();
             return decrypted;
         } catch (Throwable t) {
@@ -272,9 +272,9 @@ public abstract class CryptoUtils {
         agreement.g(senderPublic, shared);
         v9.c_2 context = suite.a(kem.b(shared, o6.a_2.p(enc, kem.c((s8.h_2) keyPair.h))), aad);
         String ctStr = JsonAccessorsKt.getString("ciphertext", record);
-        byte[] pt = Base64.getUrlDecoder().decode(ctStr);
-        pt.getClass();
-        return ((c9.q_2) context.h).a(false, aad, pt, pt.length);
+        byte[] ciphertext = Base64.getUrlDecoder().decode(ctStr);
+        ciphertext.getClass();
+        return ((c9.q_2) context.h).a(false, aad, ciphertext, ciphertext.length);
     }
 
     /**

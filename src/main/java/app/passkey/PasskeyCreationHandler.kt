@@ -5,11 +5,11 @@ import android.app.Activity
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PasskeyCreationHandler(@JvmField val activity: Activity) : UpdateSource {
+class PasskeyCreationHandler(@JvmField val activity: Activity) : PasskeyProvider {
     @JvmField
     val passkeyClient = CredentialHandler(4, activity)
 
-    override suspend fun fetchSnapshot(json: JsonObject): String {
+    override suspend fun createPasskey(json: JsonObject): String {
         val response = try {
             val request = x3.e_2(JsonAccessorsKt.getObject("publicKey", json).toString())
             // Any other response type is treated as no provider chosen.
@@ -21,7 +21,7 @@ class PasskeyCreationHandler(@JvmField val activity: Activity) : UpdateSource {
         return s8.h_2.j(response.a)
     }
 
-    override suspend fun fetchEnvelope(json: JsonObject): String? {
+    override suspend fun getPasskey(json: JsonObject): String? {
         val options = auth.credential.CredentialOptions(o6.a_2.O(x3.r_2(JsonAccessorsKt.getObject("publicKey", json).toString())))
         val credential = try {
             // A credential of another type fails as if none was chosen.

@@ -1,8 +1,8 @@
 package app.render;
 
 import app.passkey.CipherCallback;
+import app.passkey.PasskeyProvider;
 import app.passkey.Snapshot;
-import app.passkey.UpdateSource;
 import app.vault.ScreenComponents;
 import app.vault.SessionViewModel;
 import app.vault.ScreenSection;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements v7.p_2 {
 
     /**
      * This constructor sets caseId freely. Case 1 expects ShareState, SessionViewModel,
-     * UpdateSource and CipherCallback. Any other unlisted caseId expects ShareState, ScreenSection,
+     * PasskeyProvider and CipherCallback. Any other unlisted caseId expects ShareState, ScreenSection,
      * a v7.l_2 and SessionViewModel.
      */
     public ComposableLambda(ShareState first, Object second, Object third, v7.a_2 action, Object fourth, int flags, int caseId) {
@@ -131,11 +131,11 @@ public final class ComposableLambda implements v7.p_2 {
             case 1: {
                 final ShareState shareState = (ShareState) first;
                 final SessionViewModel sessionViewModel = (SessionViewModel) second;
-                final UpdateSource updateSource = (UpdateSource) third;
+                final PasskeyProvider passkeyProvider = (PasskeyProvider) third;
                 final CipherCallback cipherCallback = (CipherCallback) fourth;
                 final t0.n_2 composer = (t0.n_2) o;
                 final int flags = t0.o_2.F(1);
-                ScreenComponents.PasskeysScreen(shareState, sessionViewModel, updateSource, action, cipherCallback, composer, flags);
+                ScreenComponents.PasskeysScreen(shareState, sessionViewModel, passkeyProvider, action, cipherCallback, composer, flags);
                 return unit;
             }
             case 0: {

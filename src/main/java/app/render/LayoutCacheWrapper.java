@@ -20,14 +20,14 @@ public final class LayoutCacheWrapper implements g0_2 {
     }
 
     @Override
-    public final long h(e3.k_2 receiverMeasurer, long packedSize, e3.m_2 spacing, long constraints) {
+    public final long h(e3.k_2 receiverMeasurer, long packedSize, e3.m_2 layoutDirection, long constraints) {
         e3.j_2 cachedResult = this.lastResult;
         if (cachedResult != null) {
             e3.l_2 startSize = this.lastStart;
             boolean endMatches = false;
-            // packedSize and constraints are compared with e3.l_2.a, but spacing must be the same
-            // instance (==). An equal but distinct spacing is a miss.
-            boolean startMatches = (startSize == null ? false : e3.l_2.a(startSize.a, packedSize)) && this.lastSource == spacing;
+            // packedSize and constraints are compared with e3.l_2.a, but layoutDirection must be the same
+            // instance (==). An equal but distinct layoutDirection is a miss.
+            boolean startMatches = (startSize == null ? false : e3.l_2.a(startSize.a, packedSize)) && this.lastSource == layoutDirection;
             e3.l_2 endSize = this.lastEnd;
             if (endSize != null) {
                 long endValue = endSize.a;
@@ -37,9 +37,9 @@ public final class LayoutCacheWrapper implements g0_2 {
                 return cachedResult.a;
             }
         }
-        long result = this.delegate.h(receiverMeasurer, packedSize, spacing, constraints);
+        long result = this.delegate.h(receiverMeasurer, packedSize, layoutDirection, constraints);
         this.lastStart = new e3.l_2(packedSize);
-        this.lastSource = spacing;
+        this.lastSource = layoutDirection;
         this.lastEnd = new e3.l_2(constraints);
         this.lastResult = new e3.j_2(result);
         return result;

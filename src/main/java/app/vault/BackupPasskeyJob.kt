@@ -1,7 +1,7 @@
 package app.vault
 
 import app.passkey.CipherCallback
-import app.passkey.UpdateSource
+import app.passkey.PasskeyProvider
 import app.passkey.getString
 
 /**
@@ -10,7 +10,7 @@ import app.passkey.getString
  */
 class BackupPasskeyJob(
     private val owner: SessionViewModel,
-    private val source: UpdateSource,
+    private val source: PasskeyProvider,
     private val callback: CipherCallback,
     private val name: String
 ) : suspend (Long) -> Unit {

@@ -30,7 +30,7 @@ public final class CircleEditorContent implements v7.q_2 {
     public final t0.s0_2 nameInput;
     public final t0.s0_2 purposeInput;
     public final t0.s0_2 memberSelection;
-    public final t0.s0_2 saveAction;
+    public final t0.s0_2 editorOpen;
 
     public CircleEditorContent(
         Snapshot circleState,
@@ -40,7 +40,7 @@ public final class CircleEditorContent implements v7.q_2 {
         t0.s0_2 nameInput,
         t0.s0_2 purposeInput,
         t0.s0_2 memberSelection,
-        t0.s0_2 saveAction
+        t0.s0_2 editorOpen
     ) {
         this.circleState = circleState;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class CircleEditorContent implements v7.q_2 {
         this.nameInput = nameInput;
         this.purposeInput = purposeInput;
         this.memberSelection = memberSelection;
-        this.saveAction = saveAction;
+        this.editorOpen = editorOpen;
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class CircleEditorContent implements v7.q_2 {
             if (ownerChanged || value5 == t0.j_2.a) {
                 // The save callback is keyed only on the view model. It is not rebuilt when the
                 // captured state holders change.
-                value5 = new CircleSaveAction(owner, nameState, purposeState, memberSelection, selectedCircle, saveAction, 1);
+                value5 = new CircleSaveAction(owner, nameState, purposeState, memberSelection, selectedCircle, editorOpen, 1);
                 $composer_1.j0(value5);
             }
             // Save is enabled only when not read-only and the name is not blank.
@@ -173,7 +173,7 @@ public final class CircleEditorContent implements v7.q_2 {
             Object value6 = $composer_1.M();
             if (value6 == t0.j_2.a) {
                 // The cancel callback is cached once with no key.
-                value6 = new HolderSetter(saveAction, 5);
+                value6 = new HolderSetter(editorOpen, 5);
                 $composer_1.j0(value6);
             }
             h4_2.f((v7.a_2) value6, null, false, null, null, null, AuthComposables.sharedContent12, $composer_1, 0x30000006, 0x1fe);

@@ -26,30 +26,30 @@ public final class CloseCirclesContent implements v7.q_2 {
 
     public final boolean friendSelection;
 
-    public final t0.s0_2 titleState;
+    public final t0.s0_2 selectedCircle;
 
-    public final t0.s0_2 selectedState;
+    public final t0.s0_2 purposeInput;
 
     public final t0.s0_2 itemState;
 
     /**
-     * Arguments arrive in a different order from the field declarations; titleState comes third.
+     * Arguments arrive in a different order from the field declarations; selectedCircle comes third.
      */
     public CloseCirclesContent(
             Snapshot summary,
             t0.s0_2 expanded,
-            t0.s0_2 titleState,
+            t0.s0_2 selectedCircle,
             t0.s0_2 nameState,
-            t0.s0_2 selectedState,
+            t0.s0_2 purposeInput,
             t0.s0_2 audienceState,
             SessionViewModel viewModel,
             boolean friendSelection,
             t0.s0_2 itemState) {
         this.summary = summary;
         this.expanded = expanded;
-        this.titleState = titleState;
+        this.selectedCircle = selectedCircle;
         this.nameState = nameState;
-        this.selectedState = selectedState;
+        this.purposeInput = purposeInput;
         this.audienceState = audienceState;
         this.viewModel = viewModel;
         this.friendSelection = friendSelection;
@@ -66,9 +66,9 @@ public final class CloseCirclesContent implements v7.q_2 {
         // 17 equal 16.
         if (composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
             Snapshot summary = this.summary;
-            t0.s0_2 titleState = this.titleState;
+            t0.s0_2 selectedCircle = this.selectedCircle;
             t0.s0_2 nameState = this.nameState;
-            t0.s0_2 selectedState = this.selectedState;
+            t0.s0_2 purposeInput = this.purposeInput;
             t0.s0_2 audienceState = this.audienceState;
             t0.s0_2 expanded = this.expanded;
             ScreenComponents.Heading("Close circles.", "A clear purpose. A chosen audience.", composer, 54);
@@ -81,7 +81,7 @@ public final class CloseCirclesContent implements v7.q_2 {
                 // without checking the state holders.
                 Object objM = composer.M();
                 if (objM == t0.j_2.a) {
-                    PasskeyResetAction openEditor = new PasskeyResetAction(titleState, nameState, selectedState, audienceState, expanded);
+                    PasskeyResetAction openEditor = new PasskeyResetAction(selectedCircle, nameState, purposeInput, audienceState, expanded);
                     composer.j0(openEditor);
                     objM = openEditor;
                 }
@@ -96,7 +96,7 @@ public final class CloseCirclesContent implements v7.q_2 {
             boolean zBooleanValue2 = ((Boolean) expanded.getValue()).booleanValue();
             if (zBooleanValue2) {
                 composer.a0(-200608385);
-                ScreenComponents.ScreenBackground(b1.o_2.d(-241929009, new CircleEditorContent(summary, this.viewModel, this.friendSelection, titleState, nameState, selectedState, audienceState, expanded), composer), composer, 6);
+                ScreenComponents.ScreenBackground(b1.o_2.d(-241929009, new CircleEditorContent(summary, this.viewModel, this.friendSelection, selectedCircle, nameState, purposeInput, audienceState, expanded), composer), composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(-1921982169);
@@ -105,7 +105,7 @@ public final class CloseCirclesContent implements v7.q_2 {
             composer.a0(-200543859);
             // One card per circle in list order; an empty list draws no cards.
             for (Circle circle : (List<Circle>) summary.circles) {
-                ScreenComponents.ScreenBackground(b1.o_2.d(777008008, new ScreenContent3(circle, summary, titleState, nameState, selectedState, audienceState, expanded, this.itemState), composer), composer, 6);
+                ScreenComponents.ScreenBackground(b1.o_2.d(777008008, new ScreenContent3(circle, summary, selectedCircle, nameState, purposeInput, audienceState, expanded, this.itemState), composer), composer, 6);
             }
             composer.q(false);
             boolean zIsEmpty = summary.circles.isEmpty();

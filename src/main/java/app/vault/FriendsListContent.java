@@ -75,13 +75,13 @@ public final class FriendsListContent implements v7.p_2 {
                     t0.o_2.x(composer2, h2.e_2.g);
                     t0.o_2.C(modifier, composer2, h2.e_2.c);
                     SessionViewModel sessionViewModel = this.viewModel;
-                    Friend circleAdapter = this.friend;
+                    Friend friend = this.friend;
                     t0.s0_2 callback = this.expanded;
-                    boolean zH2 = composer2.h(sessionViewModel) | composer2.h(circleAdapter);
+                    boolean zH2 = composer2.h(sessionViewModel) | composer2.h(friend);
                     Object objM2 = composer2.M();
                     if (zH2 || objM2 == t0.j_2.a) {
                         // Same ClearInvitationAction type as in kind 0, built with kind 0 instead of 1.
-                        objM2 = new ClearInvitationAction(sessionViewModel, circleAdapter, callback, 0);
+                        objM2 = new ClearInvitationAction(sessionViewModel, friend, callback, 0);
                         composer2.j0(objM2);
                     }
                     h4_2.f((v7.a_2) objM2, null, false, null, null, null, AuthComposables.sharedContent8, composer2, 805306368, 510);

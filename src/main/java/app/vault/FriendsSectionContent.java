@@ -1,7 +1,7 @@
 package app.vault;
 
 import app.passkey.CipherCallback;
-import app.passkey.UpdateSource;
+import app.passkey.PasskeyProvider;
 
 import kotlin.Unit;
 
@@ -9,29 +9,28 @@ public final class FriendsSectionContent implements v7.p_2 {
 
     public final SessionViewModel viewModel;
 
-    public final UpdateSource uiState;
+    public final PasskeyProvider passkeyProvider;
 
     public final ShareState sheetState;
 
-    public final boolean onAction;
+    public final boolean unlocked;
 
     public final CipherCallback onDone;
 
     /**
-     * The trailing int is not stored; onAction holds the boolean and uiState the UpdateSource, so
-     * follow the constructor order.
+     * The trailing int is not stored.
      */
     public FriendsSectionContent(
             ShareState shareState,
             SessionViewModel sessionViewModel,
-            UpdateSource updateSource,
-            boolean zViewModel,
+            PasskeyProvider passkeyProvider,
+            boolean unlocked,
             CipherCallback cipherCallback,
             int i) {
         this.sheetState = shareState;
         this.viewModel = sessionViewModel;
-        this.uiState = updateSource;
-        this.onAction = zViewModel;
+        this.passkeyProvider = passkeyProvider;
+        this.unlocked = unlocked;
         this.onDone = cipherCallback;
     }
 
@@ -41,7 +40,7 @@ public final class FriendsSectionContent implements v7.p_2 {
         ((Integer) obj2).getClass();
         // obj2 only has to be a non-null Integer; its value is unused and F(513) is passed
         // instead.
-        ScreenComponents.ProfileScreen(this.sheetState, this.viewModel, this.uiState, this.onAction, this.onDone, composer, t0.o_2.F(513));
+        ScreenComponents.ProfileScreen(this.sheetState, this.viewModel, this.passkeyProvider, this.unlocked, this.onDone, composer, t0.o_2.F(513));
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import o0.k5_2;
 import kotlin.Unit;
 
 /**
- * Draws one fixed label picked by ASSET_BOOTSTRAP. Values 0 to 6 map to cases, and anything else
+ * Draws one fixed label picked by kind. Values 0 to 6 map to cases, and anything else
  * falls to the default.
  */
 public final class LabelContent implements v7.p_2 {
-    public final int ASSET_BOOTSTRAP;
+    public final int kind;
 
     // This overload always selects the default variant; its argument is not used.
     public LabelContent(int i3) {
-        this.ASSET_BOOTSTRAP = 7;
+        this.kind = 7;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        switch (this.ASSET_BOOTSTRAP) {
+        switch (this.kind) {
             case 0: {
                 t0.n_2 composer = (t0.n_2) obj;
                 int intValue = (Integer) obj2;
@@ -127,6 +127,6 @@ public final class LabelContent implements v7.p_2 {
      * Stores the value as given with no range check, so values outside 0 to 6 draw the default.
      */
     public LabelContent(int i3, byte overload) {
-        this.ASSET_BOOTSTRAP = i3;
+        this.kind = i3;
     }
 }

@@ -6,16 +6,16 @@ import app.theme.AppThemeKt;
 import co.valnoren.prosit.MainActivity;
 
 /**
- * The int field named viewModel picks the mode: 0 wraps mode 1 in appTheme, any other value draws
+ * The int field kind picks the mode: 0 wraps mode 1 in appTheme, any other value draws
  * the main screen.
  */
 public final class MainContent implements v7.p_2 {
 
     public final MainActivity activity;
-    public final int viewModel;
+    public final int kind;
 
     public MainContent(MainActivity mainActivity, int i) {
-        this.viewModel = i;
+        this.kind = i;
         this.activity = mainActivity;
     }
 
@@ -25,7 +25,7 @@ public final class MainContent implements v7.p_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         MainActivity mainActivity = this.activity;
-        switch (this.viewModel) {
+        switch (this.kind) {
             case 0:
                 t0.n_2 composer = (t0.n_2) obj;
                 int iIntValue = (Integer) obj2;
@@ -44,7 +44,7 @@ public final class MainContent implements v7.p_2 {
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 3) != 2 ? true : z)) {
                     // uiState and resumed are read through o6.a_2.o on each pass; resumed is cast to
                     // Boolean before ProfileScreen receives it.
-                    ScreenComponents.ProfileScreen((ShareState) o6.a_2.o(mainActivity.getViewModel().uiState, composer2).getValue(), mainActivity.getViewModel(), (PasskeyCreationHandler) mainActivity.sessionLazy$delegate.getValue(), (Boolean) o6.a_2.o(mainActivity.getViewModel().resumed, composer2).getValue(), mainActivity.backHandler, composer2, 512);
+                    ScreenComponents.ProfileScreen((ShareState) o6.a_2.o(mainActivity.getViewModel().uiState, composer2).getValue(), mainActivity.getViewModel(), (PasskeyCreationHandler) mainActivity.sessionLazy$delegate.getValue(), (Boolean) o6.a_2.o(mainActivity.getViewModel().resumed, composer2).getValue(), mainActivity.deviceUnlock, composer2, 512);
                 } else {
                     composer2.U();
                 }

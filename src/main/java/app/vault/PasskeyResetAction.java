@@ -2,7 +2,7 @@ package app.vault;
 
 import app.core.MergedSuspendLambda;
 import app.passkey.CipherCallback;
-import app.passkey.UpdateSource;
+import app.passkey.PasskeyProvider;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
@@ -19,7 +19,7 @@ public final class PasskeyResetAction implements v7.a_2 {
     public final Object key;
     public final Object action;
 
-    public PasskeyResetAction(SessionViewModel scope, UpdateSource repository, String key, CipherCallback action, t0.s0_2 resultState) {
+    public PasskeyResetAction(SessionViewModel scope, PasskeyProvider repository, String key, CipherCallback action, t0.s0_2 resultState) {
         kind = 0;
         this.scope = scope;
         this.repository = repository;
@@ -43,7 +43,7 @@ public final class PasskeyResetAction implements v7.a_2 {
             case 0:
                 {
                     SessionViewModel viewModel = (SessionViewModel) this.scope;
-                    UpdateSource controller = (UpdateSource) this.repository;
+                    PasskeyProvider controller = (PasskeyProvider) this.repository;
                     String value = (String) this.key;
                     CipherCallback updateRemembered = (CipherCallback) this.action;
                     MergedSuspendLambda request = new MergedSuspendLambda(null, value, null, 26);

@@ -17,8 +17,8 @@ import o0.r5_2;
 import app.passkey.CipherCallback;
 import app.passkey.Friend;
 import app.passkey.JsonAccessorsKt;
+import app.passkey.PasskeyProvider;
 import app.passkey.Snapshot;
-import app.passkey.UpdateSource;
 
 import app.render.ActionDispatchLambda;
 
@@ -53,7 +53,7 @@ public final class PasskeySectionContent implements v7.q_2 {
      * Kind 0 shows the unlock section or the import section, depending on whether the share state
      * holds a snapshot.
      */
-    public PasskeySectionContent(ShareState uiState, SessionViewModel scope, CipherCallback keys, UpdateSource list, t0.s0_2 state, y4.e_2 extra) {
+    public PasskeySectionContent(ShareState uiState, SessionViewModel scope, CipherCallback keys, PasskeyProvider list, t0.s0_2 state, y4.e_2 extra) {
         kind = 0;
         this.uiState = uiState;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class PasskeySectionContent implements v7.q_2 {
     /**
      * Kind 1 shows the passkey list with remove buttons and the form for adding a backup passkey.
      */
-    public PasskeySectionContent(ShareState uiState, SessionViewModel scope, UpdateSource list, CipherCallback keys, t0.s0_2 state, t0.s0_2 extra) {
+    public PasskeySectionContent(ShareState uiState, SessionViewModel scope, PasskeyProvider list, CipherCallback keys, t0.s0_2 state, t0.s0_2 extra) {
         kind = 1;
         this.uiState = uiState;
         this.scope = scope;
@@ -115,7 +115,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                     ShareState uiState = (ShareState) this.uiState;
                     SessionViewModel scope = (SessionViewModel) this.scope;
                     CipherCallback keys = (CipherCallback) this.keys;
-                    UpdateSource list = (UpdateSource) this.list;
+                    PasskeyProvider list = (PasskeyProvider) this.list;
                     y4.e_2 extra = (y4.e_2) this.extra;
                     t0.n_2 composer = (t0.n_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -195,7 +195,7 @@ public final class PasskeySectionContent implements v7.q_2 {
                 {
                     ShareState uiState = (ShareState) this.uiState;
                     SessionViewModel scope = (SessionViewModel) this.scope;
-                    UpdateSource list = (UpdateSource) this.list;
+                    PasskeyProvider list = (PasskeyProvider) this.list;
                     CipherCallback keys = (CipherCallback) this.keys;
                     t0.s0_2 extra = (t0.s0_2) this.extra;
                     t0.n_2 composer = (t0.n_2) composerArg;

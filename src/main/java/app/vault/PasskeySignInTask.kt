@@ -3,8 +3,8 @@ package app.vault
 import app.passkey.CipherCallback
 import app.passkey.CircleClient
 import app.passkey.KeyBundle
-import app.passkey.UpdateSource
 import app.passkey.JsonAccessorsKt.jsonObjectOf
+import app.passkey.PasskeyProvider
 import app.passkey.json
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonPrimitive
 class PasskeySignInTask(
     private val client: SessionViewModel,
     private val code: String?,
-    private val options: UpdateSource,
-    private val passkeyOnly: Boolean,
+    private val options: PasskeyProvider,
+    private val bootstrap: Boolean,
     private val username: String,
     private val config: CipherCallback,
 ) : suspend (Long) -> Unit {
@@ -34,7 +34,7 @@ class PasskeySignInTask(
         val keyBundle: KeyBundle
         if (code != null) {
             val request =
-                if (passkeyOnly) {
+                if (bootstrap) {
                     jsonObjectOf("bootstrap" to code.json(), "name" to JsonPrimitive("Android passkey"))
                 } else {
                     jsonObjectOf(

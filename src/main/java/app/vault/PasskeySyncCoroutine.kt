@@ -2,7 +2,7 @@ package app.vault
 
 import app.passkey.CipherCallback
 import app.passkey.CircleClient
-import app.passkey.UpdateSource
+import app.passkey.PasskeyProvider
 import app.passkey.getString
 
 /**
@@ -12,7 +12,7 @@ import app.passkey.getString
  */
 class PasskeySyncCoroutine(
     private val owner: SessionViewModel,
-    private val source: UpdateSource,
+    private val source: PasskeyProvider,
     private val block: suspend (CircleClient) -> Unit,
     private val callback: CipherCallback
 ) : suspend (Long) -> Unit {

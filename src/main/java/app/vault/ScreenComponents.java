@@ -20,11 +20,11 @@ import java.util.Map;
 import app.passkey.Circle;
 import app.passkey.CipherCallback;
 import app.passkey.Friend;
+import app.passkey.PasskeyProvider;
 import app.passkey.PreparedUpdate;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
 import app.passkey.Update;
-import app.passkey.UpdateSource;
 import o0.f5_2;
 import o0.h4_2;
 import o0.k5_2;
@@ -543,12 +543,12 @@ public abstract class ScreenComponents {
      * and an optional prompt. When unlocked is false none of these are built and PrivacyCover
      * fills the box instead.
      */
-    public static final void ProfileScreen(final ShareState state, final SessionViewModel viewModel, final UpdateSource updateSource, final boolean unlocked, final CipherCallback clipboardCallback, t0.n_2 composer, final int changed) {
+    public static final void ProfileScreen(final ShareState state, final SessionViewModel viewModel, final PasskeyProvider passkeyProvider, final boolean unlocked, final CipherCallback clipboardCallback, t0.n_2 composer, final int changed) {
         // Read before b0 so it can serve as the key for the effect, the section holder and the
         // keyed group below.
         long sessionId = state.epoch;
         composer.b0(1006347641);
-        int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(updateSource) ? 256 : 128) | (composer.g(unlocked) ? 2048 : 1024) | (composer.f(clipboardCallback) ? 16384 : 8192);
+        int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(passkeyProvider) ? 256 : 128) | (composer.g(unlocked) ? 2048 : 1024) | (composer.f(clipboardCallback) ? 16384 : 8192);
         if (composer.R(bitVar & 1, (bitVar & 9363) != 9362)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -633,7 +633,7 @@ public abstract class ScreenComponents {
                 a5.h_2 sceneState = (a5.h_2) remembered5;
                 composer.a0(750962574);
                 n0.e_2 entries = new n0.e_2(1);
-                b1.i_2 homeContent = b1.o_2.d(-544176157, new PasskeySectionContent(state, viewModel, clipboardCallback, updateSource, callback, backStack), composer);
+                b1.i_2 homeContent = b1.o_2.d(-544176157, new PasskeySectionContent(state, viewModel, clipboardCallback, passkeyProvider, callback, backStack), composer);
                 HomeRoute homeKey = HomeRoute.INSTANCE;
                 // The home route is registered under HomeRoute's class with MapsKt.emptyMap() as
                 // metadata. The dialog route uses Settings' class and a map whose single
@@ -643,7 +643,7 @@ public abstract class ScreenComponents {
                 v7.a_2 dialogBack;
                 // onBack is captured by VaultContentLambda and also passed to y7.a_2.f through
                 // dialogBack, so the dialog entry and the host share one back action.
-                b1.i_2 dialogContent = b1.o_2.d(-1116727394, new VaultContentLambda(state, viewModel, updateSource, dialogBack = onBack, clipboardCallback), composer);
+                b1.i_2 dialogContent = b1.o_2.d(-1116727394, new VaultContentLambda(state, viewModel, passkeyProvider, dialogBack = onBack, clipboardCallback), composer);
                 Settings dialogKey = Settings.INSTANCE;
                 entries.a(Reflection.getOrCreateKotlinClass(Settings.class), dialogKey, map, dialogContent);
                 t0.l1_2 entryProvider = new t0.l1_2(14, entries);
@@ -696,7 +696,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FriendsSectionContent(state, viewModel, updateSource, unlocked, clipboardCallback, changed);
+            endRestartGroup.d = new FriendsSectionContent(state, viewModel, passkeyProvider, unlocked, clipboardCallback, changed);
         }
     }
 
@@ -839,9 +839,9 @@ public abstract class ScreenComponents {
      * Draws the passkey list through VaultSessionContent with both holders. When callback2 holds a
      * String, a removal confirmation follows, and its confirm action is PasskeyResetAction.
      */
-    public static final void PasskeysScreen(final ShareState state, final SessionViewModel viewModel, final UpdateSource updateSource, final v7.a_2 clickAction, final CipherCallback clipboardCallback, t0.n_2 composer, final int changed) {
+    public static final void PasskeysScreen(final ShareState state, final SessionViewModel viewModel, final PasskeyProvider passkeyProvider, final v7.a_2 clickAction, final CipherCallback clipboardCallback, t0.n_2 composer, final int changed) {
         composer.b0(1218187690);
-        int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(updateSource) ? 256 : 128) | (composer.h(clickAction) ? 2048 : 1024) | (composer.f(clipboardCallback) ? 16384 : 8192);
+        int bitVar = changed | (composer.h(state) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(passkeyProvider) ? 256 : 128) | (composer.h(clickAction) ? 2048 : 1024) | (composer.f(clipboardCallback) ? 16384 : 8192);
         if (composer.R(bitVar & 1, (bitVar & 9363) != 9362)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.z()) {
@@ -861,7 +861,7 @@ public abstract class ScreenComponents {
                 composer.j0(remembered2);
             }
             t0.s0_2 callback2 = (t0.s0_2) remembered2;
-            f5_2.a(w.c_2.p(w.a1_2.c), null, ((o0.r0_2) composer.j(o0.s0_2.a)).n, 0L, 0.0F, b1.o_2.d(-1542284625, new VaultScreenHost(state, clickAction, viewModel, clipboardCallback, updateSource, callback2, callback), composer), composer, 12582912, 122);
+            f5_2.a(w.c_2.p(w.a1_2.c), null, ((o0.r0_2) composer.j(o0.s0_2.a)).n, 0L, 0.0F, b1.o_2.d(-1542284625, new VaultScreenHost(state, clickAction, viewModel, clipboardCallback, passkeyProvider, callback2, callback), composer), composer, 12582912, 122);
             // Passkey waiting for removal confirmation, if any.
             String value = (String) callback2.getValue();
             if (value == null) {
@@ -878,13 +878,13 @@ public abstract class ScreenComponents {
                 // The clipboard term works on the 0xe000 bits. A code of 16384 gives 16384 ^ 24576
                 // = 8192, which fails the first test, but matches (bitVar & 0x6000) == 16384, so
                 // the action is rebuilt. A code of 8192 or 24576 matches neither, and the first
-                // test can pass only when 32768 is also set. updateSource counts only when bitVar
+                // test can pass only when 32768 is also set. passkeyProvider counts only when bitVar
                 // & 896 is exactly 256.
                 boolean inputsChanged = composer.h(viewModel) | (bitVar & 896) == 256 | composer.f(value)
                         | ((((0xe000 & bitVar) ^ 0x6000) > 16384 && composer.h(clipboardCallback)) || (bitVar & 0x6000) == 16384);
                 Object rememberedValue = composer.M();
                 if (inputsChanged || rememberedValue == empty) {
-                    rememberedValue = new PasskeyResetAction(viewModel, updateSource, value, clipboardCallback, callback2);
+                    rememberedValue = new PasskeyResetAction(viewModel, passkeyProvider, value, clipboardCallback, callback2);
                     composer.j0(rememberedValue);
                 }
                 // 3510 sets both code bits for title, text, confirmText and onDismiss, since all
@@ -898,7 +898,7 @@ public abstract class ScreenComponents {
         }
         t0.j1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.render.ComposableLambda(state, viewModel, updateSource, clickAction, clipboardCallback, changed, 1);
+            endRestartGroup.d = new app.render.ComposableLambda(state, viewModel, passkeyProvider, clickAction, clipboardCallback, changed, 1);
         }
     }
 

@@ -2,8 +2,8 @@ package app.vault;
 
 import app.passkey.CipherCallback;
 import app.passkey.Friend;
+import app.passkey.PasskeyProvider;
 import app.passkey.Snapshot;
-import app.passkey.UpdateSource;
 import app.scene.ComposeLambda;
 import app.ui.ScreenLambda;
 
@@ -27,7 +27,7 @@ public final class ScreenContent implements v7.q_2 {
     public final ShareState state;
     /**
      * primary, secondary and tertiary change type with kind: an a_2, a CipherCallback and an
-     * UpdateSource for 0, and a Snapshot and two t0.s0_2 for 1. d casts them per kind, so kind and
+     * PasskeyProvider for 0, and a Snapshot and two t0.s0_2 for 1. d casts them per kind, so kind and
      * contents must match.
      */
     public final Object primary;
@@ -37,13 +37,13 @@ public final class ScreenContent implements v7.q_2 {
     public final t0.s0_2 firstState;
     public final t0.s0_2 secondState;
 
-    public ScreenContent(ShareState state, v7.a_2 onRefresh, SessionViewModel viewModel, CipherCallback cipherCallback, UpdateSource updateSource, t0.s0_2 firstState, t0.s0_2 secondState) {
+    public ScreenContent(ShareState state, v7.a_2 onRefresh, SessionViewModel viewModel, CipherCallback cipherCallback, PasskeyProvider passkeyProvider, t0.s0_2 firstState, t0.s0_2 secondState) {
         this.kind = 0;
         this.state = state;
         this.primary = onRefresh;
         this.viewModel = viewModel;
         this.secondary = cipherCallback;
-        this.tertiary = updateSource;
+        this.tertiary = passkeyProvider;
         this.firstState = firstState;
         this.secondState = secondState;
     }
@@ -54,7 +54,7 @@ public final class ScreenContent implements v7.q_2 {
             case 0: {
                 v7.a_2 onRefresh = (v7.a_2) this.primary;
                 CipherCallback cipherCallback = (CipherCallback) this.secondary;
-                UpdateSource updateSource = (UpdateSource) this.tertiary;
+                PasskeyProvider passkeyProvider = (PasskeyProvider) this.tertiary;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int intValue = (Integer) obj3;
                 // Only flag values with bit 16 set and bit 1 clear make this false, for example
@@ -107,7 +107,7 @@ public final class ScreenContent implements v7.q_2 {
                     // The three sections always appear in this order, after the heading, whether
                     // or not busy.
                     ScreenComponents.ScreenBackground(b1.o_2.d(-1418690307, new ScreenLambda(state, viewModel, onRefresh, cipherCallback, 2), composer), composer, 6);
-                    ScreenComponents.ScreenBackground(b1.o_2.d(-371457292, new PasskeySectionContent(state, viewModel, updateSource, cipherCallback, this.firstState, this.secondState), composer), composer, 6);
+                    ScreenComponents.ScreenBackground(b1.o_2.d(-371457292, new PasskeySectionContent(state, viewModel, passkeyProvider, cipherCallback, this.firstState, this.secondState), composer), composer, 6);
                     ScreenComponents.ScreenBackground(b1.o_2.d(894613493, new RecentActivityContent(state, viewModel, onRefresh), composer), composer, 6);
                 } else {
                     composer.U();

@@ -3,12 +3,12 @@ package app.vault;
 import app.passkey.Circle;
 import app.passkey.Friend;
 import app.passkey.JsonAccessorsKt;
+import app.passkey.PasskeyProvider;
 import app.passkey.PreparedUpdate;
 import app.ui.ClickAction;
 import app.vault.ShareContent;
 import app.passkey.Snapshot;
 import app.passkey.Update;
-import app.passkey.UpdateSource;
 
 import app.ui.StateSetter;
 
@@ -284,14 +284,14 @@ public final class ScreenContent2 implements v7.q_2 {
             default: {
                 // Sign-in submission
                 SessionViewModel viewModel = (SessionViewModel) this.viewModel;
-                UpdateSource shareForm = (UpdateSource) this.uiState;
-                app.passkey.CipherCallback updateSource = (app.passkey.CipherCallback) this.payload;
+                PasskeyProvider passkeyProvider = (PasskeyProvider) this.uiState;
+                app.passkey.CipherCallback deviceUnlock = (app.passkey.CipherCallback) this.payload;
                 // In this case the three arguments are the username, the code (null to sign in with
                 // a passkey) and whether it is the administrator bootstrap code, not composer values.
-                String audience = (String) first;
-                String instanceDestinationLabel = (String) second;
-                boolean instanceFeed = (Boolean) third;
-                viewModel.launchJob(true, new PasskeySignInTask(viewModel, instanceDestinationLabel, shareForm, instanceFeed, audience, updateSource));
+                String username = (String) first;
+                String code = (String) second;
+                boolean bootstrap = (Boolean) third;
+                viewModel.launchJob(true, new PasskeySignInTask(viewModel, code, passkeyProvider, bootstrap, username, deviceUnlock));
                 return Unit.INSTANCE;
             }
         }

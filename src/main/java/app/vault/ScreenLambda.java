@@ -10,20 +10,20 @@ public final class ScreenLambda implements v7.p_2 {
     public final String value;
     public final v7.l_2 onChange;
     public final i1.p_2 modifier;
+    public final boolean password;
+    public final int maxLines;
     public final boolean enabled;
-    public final int option;
-    public final boolean hidden;
     public final int changed;
     public final int defaults;
 
-    public ScreenLambda(String label, String value, v7.l_2 onChange, i1.p_2 modifier, boolean enabled, int option, boolean hidden, int changed, int defaults) {
+    public ScreenLambda(String label, String value, v7.l_2 onChange, i1.p_2 modifier, boolean password, int maxLines, boolean enabled, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;
+        this.password = password;
+        this.maxLines = maxLines;
         this.enabled = enabled;
-        this.option = option;
-        this.hidden = hidden;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -33,7 +33,7 @@ public final class ScreenLambda implements v7.p_2 {
         ((Number)changedArg).intValue();
         // Bit 0 is forced on in the replayed changed value, and defaults passes through unchanged.
         // The incoming changedArg is unboxed and otherwise ignored.
-        ScreenComponents.LabeledField(this.label, this.value, this.onChange, this.modifier, this.enabled, this.option, this.hidden, ((t0.n_2)composer), t0.o_2.F(this.changed | 1), this.defaults);
+        ScreenComponents.LabeledField(this.label, this.value, this.onChange, this.modifier, this.password, this.maxLines, this.enabled, ((t0.n_2)composer), t0.o_2.F(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.passkey.DefaultSignInStorage
 import app.passkey.LoginStorageState
 import app.passkey.PasskeyCreationHandler
 import app.passkey.CircleClient as PasskeySession
+import app.passkey.PasskeyProvider
 import app.passkey.RememberedProfile
 import app.passkey.Friend
 import app.passkey.SecretBundle
 import app.passkey.Snapshot
 import app.passkey.SignInStorage
-import app.passkey.UpdateSource
 import app.passkey.JsonAccessorsKt.getArray
 import app.passkey.JsonAccessorsKt.getLong
 import app.passkey.JsonAccessorsKt.getObject
@@ -115,7 +115,7 @@ class SessionViewModel(
         }
     }
 
-    fun createController(source: UpdateSource): SignInController {
+    fun createController(source: PasskeyProvider): SignInController {
         // Captured now, so callbacks that arrive after a clear are ignored by the generation
         // checks.
         val expectedGeneration = generation

@@ -26,7 +26,7 @@ public final class ShareSheetContent implements v7.q_2 {
     public final Snapshot snapshot;
     public final SessionViewModel callbacks;
     public final ShareState state;
-    public final PreparedUpdate invitation;
+    public final PreparedUpdate prepared;
     public final Circle circle;
     public final t0.s0_2 selectedCircleId;
     public final t0.s0_2 postText;
@@ -38,7 +38,7 @@ public final class ShareSheetContent implements v7.q_2 {
      */
     public ShareSheetContent(PreparedUpdate preparedUpdate, Snapshot snapshot, SessionViewModel sessionViewModel, ShareState shareState, Circle circle, t0.s0_2 selectedCircleId, t0.s0_2 postText, t0.z0_2 expiry) {
         this.variant = 0;
-        this.invitation = preparedUpdate;
+        this.prepared = preparedUpdate;
         this.snapshot = snapshot;
         this.callbacks = sessionViewModel;
         this.state = shareState;
@@ -57,7 +57,7 @@ public final class ShareSheetContent implements v7.q_2 {
         this.snapshot = snapshot;
         this.callbacks = sessionViewModel;
         this.state = shareState;
-        this.invitation = preparedUpdate;
+        this.prepared = preparedUpdate;
         this.circle = circle;
         this.selectedCircleId = selectedCircleId;
         this.postText = postText;
@@ -67,7 +67,7 @@ public final class ShareSheetContent implements v7.q_2 {
     @Override
     public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
         Object unit = Unit.INSTANCE;
-        PreparedUpdate preparedUpdate = this.invitation;
+        PreparedUpdate preparedUpdate = this.prepared;
         t0.z0_2 expiry = this.expiry;
         t0.s0_2 postText = this.postText;
         ShareState shareState = this.state;

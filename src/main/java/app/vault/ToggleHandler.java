@@ -8,14 +8,14 @@ import kotlin.Unit;
 public final class ToggleHandler implements v7.l_2 {
 
     public final int kind;
-    public final SessionViewModel sheetState;
+    public final SessionViewModel viewModel;
 
-    public final app.passkey.CipherCallback viewModel;
+    public final app.passkey.CipherCallback deviceUnlock;
 
     public ToggleHandler(SessionViewModel sessionViewModel, app.passkey.CipherCallback cipherCallback, int i) {
         this.kind = i;
-        this.sheetState = sessionViewModel;
-        this.viewModel = cipherCallback;
+        this.viewModel = sessionViewModel;
+        this.deviceUnlock = cipherCallback;
     }
 
     @Override
@@ -25,10 +25,10 @@ public final class ToggleHandler implements v7.l_2 {
         boolean zBooleanValue = (Boolean) obj;
         switch (kind) {
             case 0:
-                this.sheetState.setEnabled(zBooleanValue, this.viewModel);
+                this.viewModel.setEnabled(zBooleanValue, this.deviceUnlock);
                 break;
             default:
-                this.sheetState.setEnabled(zBooleanValue, this.viewModel);
+                this.viewModel.setEnabled(zBooleanValue, this.deviceUnlock);
                 break;
         }
         return Unit.INSTANCE;

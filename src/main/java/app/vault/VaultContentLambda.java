@@ -1,7 +1,7 @@
 package app.vault;
 
 import app.passkey.CipherCallback;
-import app.passkey.UpdateSource;
+import app.passkey.PasskeyProvider;
 
 import t0.n_2;
 
@@ -15,12 +15,12 @@ public final class VaultContentLambda implements q_2 {
     public final CipherCallback config;
     public final SessionViewModel navigator;
     public final ShareState scope;
-    public final UpdateSource vaultRepository;
+    public final PasskeyProvider vaultRepository;
 
-    public VaultContentLambda(ShareState shareState, SessionViewModel sessionViewModel, UpdateSource updateSource, a_2 onAction, CipherCallback cipherCallback) {
+    public VaultContentLambda(ShareState shareState, SessionViewModel sessionViewModel, PasskeyProvider passkeyProvider, a_2 onAction, CipherCallback cipherCallback) {
         this.scope = shareState;
         this.navigator = sessionViewModel;
-        this.vaultRepository = updateSource;
+        this.vaultRepository = passkeyProvider;
         this.callback = onAction;
         this.config = cipherCallback;
     }

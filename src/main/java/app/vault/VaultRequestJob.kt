@@ -1,8 +1,8 @@
 package app.vault
 
 import app.passkey.JsonAccessorsKt
+import app.passkey.PasskeyProvider
 import app.passkey.SecretBundle
-import app.passkey.UpdateSource
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class VaultRequestJob(
     private val owner: SessionViewModel,
-    private val repository: UpdateSource,
+    private val repository: PasskeyProvider,
     private val forceRefresh: Boolean,
     private val request: JsonObject,
 ) {
@@ -23,9 +23,9 @@ class VaultRequestJob(
         // When the activity's passkey UI is set, it takes precedence over repository.
         val source = owner.pendingResult ?: repository
         val response = if (forceRefresh) {
-            source.fetchEnvelope(request)
+            source.getPasskey(request)
         } else {
-            source.fetchSnapshot(request)
+            source.createPasskey(request)
         }
         // The credential JSON, with the provider's PRF output when it gave one.
         val credential = JsonAccessorsKt.JSON.parseToJsonElement(response as String).jsonObject

@@ -1,7 +1,7 @@
 package app.vault;
 
 import app.passkey.CipherCallback;
-import app.passkey.UpdateSource;
+import app.passkey.PasskeyProvider;
 
 import kotlin.Unit;
 
@@ -14,18 +14,18 @@ public final class VaultScreenHost implements v7.p_2 {
     public final v7.a_2 onBack;
     public final SessionViewModel viewModel;
     public final CipherCallback api;
-    public final UpdateSource session;
-    public final t0.s0_2 passphrase;
-    public final t0.s0_2 repeatPassphrase;
+    public final PasskeyProvider session;
+    public final t0.s0_2 pendingPasskeyId;
+    public final t0.s0_2 backupPasskeyName;
 
-    public VaultScreenHost(ShareState shareState, v7.a_2 onBack, SessionViewModel viewModel, CipherCallback api, UpdateSource session, t0.s0_2 passphrase, t0.s0_2 repeatPassphrase) {
+    public VaultScreenHost(ShareState shareState, v7.a_2 onBack, SessionViewModel viewModel, CipherCallback api, PasskeyProvider session, t0.s0_2 pendingPasskeyId, t0.s0_2 backupPasskeyName) {
         this.state = shareState;
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.api = api;
         this.session = session;
-        this.passphrase = passphrase;
-        this.repeatPassphrase = repeatPassphrase;
+        this.pendingPasskeyId = pendingPasskeyId;
+        this.backupPasskeyName = backupPasskeyName;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class VaultScreenHost implements v7.p_2 {
         t0.n_2 composer = (t0.n_2) obj;
         int intValue = (Integer) obj2;
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            ScreenComponents.ScreenColumn(b1.o_2.d(1972138331, new ScreenContent(this.state, this.onBack, this.viewModel, this.api, this.session, this.passphrase, this.repeatPassphrase), composer), composer, 6);
+            ScreenComponents.ScreenColumn(b1.o_2.d(1972138331, new ScreenContent(this.state, this.onBack, this.viewModel, this.api, this.session, this.pendingPasskeyId, this.backupPasskeyName), composer), composer, 6);
             return Unit.INSTANCE;
         }
         composer.U();

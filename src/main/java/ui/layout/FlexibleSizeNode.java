@@ -113,7 +113,7 @@ public final class FlexibleSizeNode extends ModifierNode implements LayoutModifi
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope measureScope, Measurable measurable, int width) {
+    public final int minIntrinsicWidth(IntrinsicScope measureScope, Measurable measurable, int height) {
         long sizeConstraints = constraintsFor(measureScope);
         return Constraints.hasFixedWidth(sizeConstraints)
                 ?
@@ -122,8 +122,8 @@ public final class FlexibleSizeNode extends ModifierNode implements LayoutModifi
                 ConstraintsUtil.constrainWidth(sizeConstraints, measurable
                         .minIntrinsicWidth(enforceIncoming
                                 ?
-                                width :
-                                ConstraintsUtil.constrainHeight(sizeConstraints, width)));
+                                height :
+                                ConstraintsUtil.constrainHeight(sizeConstraints, height)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import nodes.ParentDataModifier;
  * Writes the cross-axis alignment into the parent data seen by the parent layout.
  */
 public final class ParentDataNode extends ModifierNode implements ParentDataModifier {
-    public HorizontalAlignment sizeConstraint;
+    public HorizontalAlignment alignment;
 
     @Override
     public final Object modifyParentData(Object parentData) {
@@ -24,7 +24,7 @@ public final class ParentDataNode extends ModifierNode implements ParentDataModi
         if (sizeModifierChildData == null) {
             sizeModifierChildData = new LayoutData();
         }
-        sizeModifierChildData.crossAxisAlignment = new CrossAxisAlignment(this.sizeConstraint);
+        sizeModifierChildData.crossAxisAlignment = new CrossAxisAlignment(this.alignment);
         return sizeModifierChildData;
     }
 }

@@ -7,10 +7,10 @@ import nodes.ModifierElement;
 
 public final class SizeModifierElement extends ModifierElement {
 
-    public final HorizontalAlignment sizeConstraint;
+    public final HorizontalAlignment alignment;
 
-    public SizeModifierElement(HorizontalAlignment pointerIcon) {
-        this.sizeConstraint = pointerIcon;
+    public SizeModifierElement(HorizontalAlignment alignment) {
+        this.alignment = alignment;
     }
 
     /**
@@ -20,13 +20,13 @@ public final class SizeModifierElement extends ModifierElement {
     @Override
     public final ModifierNode create() {
         ParentDataNode obj;
-        (obj = new ParentDataNode()).sizeConstraint = sizeConstraint;
+        (obj = new ParentDataNode()).alignment = alignment;
         return obj;
     }
 
     @Override
     public final void update(ModifierNode uSizeModifierNode) {
-        ((ParentDataNode) uSizeModifierNode).sizeConstraint = sizeConstraint;
+        ((ParentDataNode) uSizeModifierNode).alignment = alignment;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class SizeModifierElement extends ModifierElement {
         if (other == null) {
             return false;
         }
-        return sizeConstraint.equals(other.sizeConstraint);
+        return alignment.equals(other.alignment);
     }
 
     @Override
     public final int hashCode() {
         // Only bias is hashed. Constraints that are equal must therefore share a bias for the hash
         // to agree with equals.
-        return Float.hashCode(sizeConstraint.bias);
+        return Float.hashCode(alignment.bias);
     }
 }

@@ -30,13 +30,13 @@ public class PasskeyCreationHandlerTest {
     private JSONObject create() throws Exception {
         JsonObject options = options("{\"rp\":{\"id\":\"app.example\",\"name\":\"Prosit\"},\"user\":{\"id\":\"dXNlci0x\",\"name\":\"ana\",\"displayName\":\"ana\"},"
                 + "\"challenge\":\"Y3JlYXRl\",\"pubKeyCredParams\":[{\"type\":\"public-key\",\"alg\":-7}],\"extensions\":{\"prf\":{\"eval\":{\"first\":\"" + SALT + "\"}}}}");
-        return new JSONObject((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> handler.fetchSnapshot(options, cont)));
+        return new JSONObject((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> handler.createPasskey(options, cont)));
     }
 
     private JSONObject signIn(String rpId, String credentialId) throws Exception {
         JsonObject options = options("{\"rpId\":\"" + rpId + "\",\"challenge\":\"c2lnbi1pbg\",\"allowCredentials\":[{\"type\":\"public-key\",\"id\":\"" + credentialId + "\"}],"
                 + "\"extensions\":{\"prf\":{\"eval\":{\"first\":\"" + SALT + "\"}}}}");
-        return new JSONObject((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> handler.fetchEnvelope(options, cont)));
+        return new JSONObject((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> handler.getPasskey(options, cont)));
     }
 
     @Test

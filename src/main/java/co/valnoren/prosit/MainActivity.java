@@ -53,7 +53,7 @@ public final class MainActivity extends m_2 {
 
     public final z0_2 viewModelLazy$delegate;
 
-    public final CredentialHandler backHandler;
+    public final CredentialHandler deviceUnlock;
 
     public final l_2 sessionLazy$delegate;
 
@@ -71,7 +71,7 @@ public final class MainActivity extends m_2 {
         lazyValue.i = factory;
         lazyValue.j = extrasProducer;
         this.viewModelLazy$delegate = lazyValue;
-        this.backHandler = new CredentialHandler(5, this);
+        this.deviceUnlock = new CredentialHandler(5, this);
         ViewModelFactory sessionFactory = new ViewModelFactory(this, 1);
         // sessionLazy$delegate yields the PasskeyCreationHandler that onResume passes to the view
         // model.
@@ -219,7 +219,7 @@ public final class MainActivity extends m_2 {
         kotlinx.coroutines.flow.StateFlow stateFlow = vm.uiState;
         // The handlers are stored on every resume, before the ready check, so they are set even
         // when no verification starts.
-        vm.pendingRequest = backHandler;
+        vm.pendingRequest = deviceUnlock;
         vm.pendingResult = handler;
         kotlinx.coroutines.flow.MutableStateFlow resumed = vm.resumed;
         // resumed stays true until onPause sets it false, which happens before super.onPause.
@@ -236,7 +236,7 @@ public final class MainActivity extends m_2 {
         }
         // ready is cleared before launching, so a later resume returns early at the check above.
         vm.ready = false;
-        vm.launchJob(true, new PasskeyVerifyTask(vm, backHandler));
+        vm.launchJob(true, new PasskeyVerifyTask(vm, deviceUnlock));
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.passkey;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation of {@link PasskeyCreationHandler#fetchEnvelope}. */
-public final class RefreshContinuation extends ContinuationImpl {
+/** Continuation of {@link PasskeyCreationHandler#createPasskey}. */
+public final class CreatePasskeyContinuation extends ContinuationImpl {
     public Object input;
     public int state;
     public final PasskeyCreationHandler delegate;
 
-    public RefreshContinuation(PasskeyCreationHandler delegate, ContinuationImpl continuation) {
+    public CreatePasskeyContinuation(PasskeyCreationHandler delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
@@ -16,9 +16,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.input = obj;
-        // The sign bit tells fetchEnvelope it is resuming with this frame. Its argument is null
+        // The sign bit tells createPasskey it is resuming with this frame. Its argument is null
         // because saved state supplies it.
         this.state |= 0x80000000;
-        return this.delegate.fetchEnvelope(null, this);
+        return this.delegate.createPasskey(null, this);
     }
 }
