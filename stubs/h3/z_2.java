@@ -2,7 +2,9 @@
 // its $default mask); inert in the stand-in tree.
 package h3;
 
-public final class z_2 extends dialog.CircleEvent {
+import dialog.DialogProperties;
+
+public final class z_2 extends DialogProperties {
     public z_2(int defaults) {
     }
 }

@@ -13,7 +13,6 @@ import callbacks.ResultStub;
 import checks.Failures;
 
 import coroutines.Continuation;
-import coroutines.Preconditions;
 
 import auth.credential.CancelListener;
 import auth.credential.CredentialOptions;
@@ -37,12 +36,13 @@ import identityservice.TaskCompletionCallback;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
-
-import main.MainDispatcherHolder;
 
 import parcel.ParcelWriter;
 
@@ -107,7 +107,7 @@ public class CredentialHandler implements RemoteCall, CredentialManagerCallback,
         // a null result.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            return Preconditions.withContext(MainDispatcherHolder.dispatcher, new AuthFlowLambda(this, cipher, username, null, 19), continuation);
+            return BuildersKt.withContext(MainDispatcherLoader.dispatcher, new AuthFlowLambda(this, cipher, username, null, 19), continuation);
         } else {
             Failures.checkFailed("Remembered sign-in requires Android 11 or later. " + "You can still use your passkey.");
             return null;

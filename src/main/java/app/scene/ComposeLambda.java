@@ -56,6 +56,8 @@ import runtime.StyleKey;
 import ui.layout.Caption;
 import ui.layout.Spacing;
 
+import dialog.SaveableStateHolder;
+
 /// Three-argument lambdas; [kind] selects the body and [captured] holds
 /// the single value it closes over.
 public final class ComposeLambda implements functions.Function3 {
@@ -538,7 +540,7 @@ public final class ComposeLambda implements functions.Function3 {
                 return u;
             }
             default: {  // entry content with state kept per key
-                dialog.Dialog delegate = (dialog.Dialog) captured;
+                SaveableStateHolder delegate = (SaveableStateHolder) captured;
                 navigation.Item it = (navigation.Item) a0;
                 runtime.Composer consume = (runtime.Composer) a1;
                 int changed = ((Integer) a2).intValue();

@@ -1,7 +1,5 @@
 package app.scene;
 
-import dialog.CircleEvent;
-
 import lambdas.ComposableLambda;
 
 import kotlin.collections.CollectionsKt;
@@ -14,6 +12,8 @@ import navigation.NavEntry;
 
 import java.util.List;
 
+import dialog.DialogProperties;
+
 /**
  * A scene that shows one entry as a dialog over the entries listed in overlaidEntries.
  */
@@ -22,17 +22,17 @@ public final class DialogScene implements Scene {
     public final ContentTransition contentTransition;
     public final NavEntry entry;
     public final List entries;
-    public final CircleEvent dialogProperties;
+    public final DialogProperties dialogProperties;
     public final Object key;
     public final List overlaidEntries;
     public final List previousEntries;
 
-    public DialogScene(Object obj, NavEntry navEntry, List list, List list2, CircleEvent circleEvent, ContentTransition contentTransition) {
+    public DialogScene(Object obj, NavEntry navEntry, List list, List list2, DialogProperties dialogProperties, ContentTransition contentTransition) {
         this.key = obj;
         this.entry = navEntry;
         this.previousEntries = list;
         this.overlaidEntries = list2;
-        this.dialogProperties = circleEvent;
+        this.dialogProperties = dialogProperties;
         this.contentTransition = contentTransition;
         // Only the dialog entry itself is exposed through getEntries. The entries underneath are
         // kept separately.

@@ -1,7 +1,5 @@
 package app.scene;
 
-import overlay.Coroutines;
-
 import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
@@ -11,6 +9,8 @@ import runtime.Composer;
 import functions.ComposableLambda2;
 
 import navigation.NavEntry;
+
+import overlay.Dialog;
 
 /**
  * kind 0 runs the animated dialog content, kind 1 draws the scene's entry, and any other kind runs
@@ -51,7 +51,7 @@ public final class DialogSceneContent implements ComposableLambda2 {
             DialogScene dialogScene = this.scene;
             // The entry's own drawing (kind 1) is remembered under a fixed key and passed to
             // AnimatedContent together with the transition and the dialog properties.
-            Coroutines.AnimatedContent(dialogScene.contentTransition, dialogScene.dialogProperties, ComposableLambdas.rememberComposableLambda(-662606506, new DialogSceneContent(dialogScene, 1), composer), composer, 384);
+            Dialog.AnimatedContent(dialogScene.contentTransition, dialogScene.dialogProperties, ComposableLambdas.rememberComposableLambda(-662606506, new DialogSceneContent(dialogScene, 1), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }

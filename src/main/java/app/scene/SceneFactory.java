@@ -1,7 +1,5 @@
 package app.scene;
 
-import dialog.CircleEvent;
-
 import lambdas.ComposableLambda;
 
 import functions.ContentTransition;
@@ -12,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+
+import dialog.DialogProperties;
 
 public abstract class SceneFactory {
     /**
@@ -26,11 +26,11 @@ public abstract class SceneFactory {
 
     // A top entry whose "dialog" argument holds dialog properties is shown as a dialog scene.
     public static final Scene createScene(FriendEntry friendEntry, FlowStep flowStep, List list) {
-        // Any other top entry, including one whose "dialog" value is not a CircleEvent, becomes a
+        // Any other top entry, including one whose "dialog" value is not a DialogProperties, becomes a
         // DefaultScene.
         Object obj;
         Map map;
-        CircleEvent obj2;
+        DialogProperties obj2;
         Scene defaultScene;
         // Throws on a null friendEntry before the list is read.
         friendEntry.getClass();
@@ -41,8 +41,8 @@ public abstract class SceneFactory {
         } else {
             obj = map.get("dialog");
         }
-        if (obj instanceof CircleEvent) {
-            obj2 = (CircleEvent) obj;
+        if (obj instanceof DialogProperties) {
+            obj2 = (DialogProperties) obj;
         } else {
             obj2 = null;
         }

@@ -1,11 +1,13 @@
 // Stand-in for the Compose Dialog composable as navigation3 scenes call it, under the name this code uses: it composes the content.
 package overlay;
 
-public final class Coroutines {
-    private Coroutines() {
+import dialog.DialogProperties;
+
+public final class Dialog {
+    private Dialog() {
     }
 
-    public static void AnimatedContent(functions.ContentTransition transition, dialog.CircleEvent properties, b1.i_2 content,
+    public static void AnimatedContent(functions.ContentTransition transition, DialogProperties properties, b1.i_2 content,
             runtime.Composer composer, int changed) {
         content.g(composer, Integer.valueOf(0));
     }
