@@ -1,6 +1,8 @@
 // Stand-in for Compose LegacyTextFieldState, under the name this code uses; compile-level.
 package textfield;
 
+import app.ui.TextInputSession;
+
 public class TextFieldState {
     public OffsetMapping offsetMapping;
     public boolean focused;
@@ -21,6 +23,6 @@ public class TextFieldState {
 
     /** Its text input session. */
     public static class Session {
-        public app.ui.Account account;
+        public TextInputSession account;
     }
 }

@@ -31,7 +31,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
     public final Object invoke() {
         switch (arity) {
             case 0: return (h8.u_2) ((Flow) receiver).scope;
-            case 1: return ((LayoutEngine) receiver).flush();
+            case 1: return ((FrameClock) receiver).flush();
             case 2: {
                 f2.c0_2 slot = (f2.c0_2) receiver;
                 // The held disposable is released only while slot.f reads false. A null disposable

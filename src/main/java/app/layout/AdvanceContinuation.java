@@ -3,15 +3,15 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for LayoutEngine.advance. delta holds a value needed after it resumes.
+ * Suspension frame for FrameClock.advance. delta holds a value needed after it resumes.
  */
 public final class AdvanceContinuation extends ContinuationImpl {
     public int label;
-    public final LayoutEngine owner;
+    public final FrameClock owner;
     public Object result;
     public long delta;
 
-    public AdvanceContinuation(LayoutEngine owner, ContinuationImpl completion) {
+    public AdvanceContinuation(FrameClock owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,17 +3,17 @@ package app.layout;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for LayoutEngine.awaitFrame. startTime and endTime hold values needed after it
+ * Suspension frame for FrameClock.awaitFrame. startTime and endTime hold values needed after it
  * resumes.
  */
 public final class AwaitFrameContinuation extends ContinuationImpl {
     public int label;
-    public final LayoutEngine owner;
+    public final FrameClock owner;
     public Object result;
     public long startTime;
     public long endTime;
 
-    public AwaitFrameContinuation(LayoutEngine owner, ContinuationImpl completion) {
+    public AwaitFrameContinuation(FrameClock owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.scene;
 
 import app.passkey.Snapshot;
-import app.ui.Account;
 import app.ui.AnimatedValue;
 import app.ui.ClickAction;
 import app.ui.ComposedElement;
-import app.ui.Keys;
 import app.ui.MemoState;
-import app.ui.Mode;
 import app.ui.PlacementBlock;
+import app.ui.SelectionHandleState;
+import app.ui.TextInputSession;
+import app.ui.TextMinSize;
 
 import animation.MotionSpec;
 
@@ -57,6 +57,8 @@ import ui.layout.Caption;
 import ui.layout.Spacing;
 
 import dialog.SaveableStateHolder;
+
+import lifecycle.ChildLifecycleOwner;
 
 /// Three-argument lambdas; [kind] selects the body and [captured] holds
 /// the single value it closes over.
@@ -144,7 +146,7 @@ public final class ComposeLambda implements functions.Function3 {
                     }
 
                     lifecycle.LifecycleRef singingCoderepo
-                            = lifecycle.Clock.create(wantedState, composer);
+                            = ChildLifecycleOwner.create(wantedState, composer);
                     // The entry content reads this lifecycle through the composition local, not
                     // the owner's own lifecycle.
                     runtime.ComposerKt.CompositionLocalProvider(lifecycle.LifecycleProviders.local.provides(singingCoderepo), lambdas.ComposableLambdas.composableLambda(-1713684244, new ContentFunction(it, 0, (byte) 0), composer), composer, 56);
@@ -249,7 +251,7 @@ public final class ComposeLambda implements functions.Function3 {
                     storageId.resolver = style;
                     storageId.text = spec;
                     storageId.value = scene;
-                    storageId.key = Keys.create(spec, resolved, style);
+                    storageId.key = TextMinSize.create(spec, resolved, style);
                     nodeId = storageId;
                     composer.updateRememberedValue(storageId);
                 }
@@ -268,7 +270,7 @@ public final class ComposeLambda implements functions.Function3 {
                     storageId.resolver = style;
                     storageId.text = resolved1;
                     storageId.value = nodeText;
-                    storageId.key = Keys.create(resolved1, resolved, style);
+                    storageId.key = TextMinSize.create(resolved1, resolved, style);
                 }
 
                 // The same MemoState instance stays remembered, so the measure lambda is normally
@@ -332,7 +334,7 @@ public final class ComposeLambda implements functions.Function3 {
                     if (coder != (int) (name >> 32)
                             || changed != (int) (name & 4294967295L)) {
                         int phase = Math.min(coder, changed);
-                        Mode valueLanguage = Mode.None;
+                        SelectionHandleState valueLanguage = SelectionHandleState.None;
                         // Offsets must lie in 0 to the text length. For example, on text of length
                         // 5, (2, 7) is rejected, the selection is deactivated and false is
                         // returned.
@@ -352,10 +354,10 @@ public final class ComposeLambda implements functions.Function3 {
                                 current.setMode(valueLanguage);
                             }
 
-                            Account width = composer.controller.account;
+                            TextInputSession session = composer.controller.account;
                             AnnotatedText context = composer.value.annotatedText;
                             long message = TextRanges.pack(coder, changed);
-                            width.dispatch(new editing.SetSelection(context, message, null));
+                            session.dispatch(new editing.SetSelection(context, message, null));
                             focused = true;
                         }
                     } else {

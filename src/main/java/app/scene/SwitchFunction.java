@@ -123,8 +123,6 @@ import registry.Registry;
 import requests.RequestHandler;
 import requests.RequestTask;
 
-import retry.RetryConfig;
-
 import runtime.FloatHolder;
 import runtime.FloatState;
 import runtime.ProviderHolder;
@@ -160,6 +158,8 @@ import units.LayoutDirection;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import retry.KeyedCallback;
 
 // One function object shared by many call sites; kind selects the behaviour.
 public final class SwitchFunction implements Function1 {
@@ -356,10 +356,10 @@ public final class SwitchFunction implements Function1 {
             }
             case 20: {
                 final Filter filter = (Filter) this.target;
-                final RetryConfig retryConfig = (RetryConfig) o;
+                final KeyedCallback callback = (KeyedCallback) o;
                 // The run happens only when the filter accepts the key; otherwise nothing is done.
-                if (filter.accepts(retryConfig.key)) {
-                    retryConfig.run();
+                if (filter.accepts(callback.key)) {
+                    callback.run();
                 }
                 return Unit.INSTANCE;
             }

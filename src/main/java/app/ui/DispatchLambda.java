@@ -44,12 +44,12 @@ public final class DispatchLambda implements Function1 {
         ClosureLambda closureLambda = null;
         switch (i) {
             case 0:
-                Presenter presenter = (Presenter) firstCaptured;
+                IndicationState indication = (IndicationState) firstCaptured;
                 p1.n_2 brush = (p1.n_2) secondCaptured;
                 h2.i0_2 contentScope = (h2.i0_2) value;
                 contentScope.a();
                 // a() is always called; the brush overlay is added only while pressed or dragging.
-                if (((Boolean) presenter.pressed.getValue()).booleanValue() || ((Boolean) presenter.dragging.getValue()).booleanValue()) {
+                if (((Boolean) indication.pressed.getValue()).booleanValue() || ((Boolean) indication.dragging.getValue()).booleanValue()) {
                     r1.d_2.v(contentScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
                 return unit;

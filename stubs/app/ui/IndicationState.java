@@ -1,7 +1,7 @@
 // Stand-in for the Compose ripple/indication state, under the name this code uses.
 package app.ui;
 
-public class Presenter {
+public class IndicationState {
     public t0.k2 pressed;
     public t0.k2 dragging;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose keyed callback, under the name this code uses.
 package retry;
 
-public interface RetryConfig {
+public interface KeyedCallback {
     Object getKey();
 
     void run();

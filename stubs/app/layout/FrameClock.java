@@ -4,7 +4,7 @@ package app.layout;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class LayoutEngine {
+public class FrameClock {
     public Object awaitFrame(long startTime, long endTime, Continuation continuation) {
         return Unit.INSTANCE;
     }

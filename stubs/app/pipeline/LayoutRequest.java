@@ -1,5 +1,5 @@
 // Stand-in for a Compose layout request queued in a MutableVector, under the name this code uses.
 package app.pipeline;
 
-public class Step {
+public class LayoutRequest {
 }
