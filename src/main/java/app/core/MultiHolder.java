@@ -82,9 +82,9 @@ import http.HttpClient;
 import http.MediaType;
 import http.RequestBody;
 import okhttp3.HttpUrl;
-
-import httputil.Hosts;
-import httputil.Ranges;
+import okhttp3.internal._HostnamesCommonKt;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.platform.Platform;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -102,8 +102,6 @@ import media.MediaTypes;
 
 import modifier.ModifierNode;
 
-import netplatform.NetPlatform;
-
 import node.InvalidationKind;
 import node.LayoutNode;
 import node.NodeChain;
@@ -112,7 +110,6 @@ import node.SortedNodeSet;
 import platform.DelegatingKeyboardController;
 import platform.OwnerView;
 import platform.SoftwareKeyboardController;
-
 
 import progressions.ProgressionUtil;
 
@@ -335,7 +332,7 @@ public class MultiHolder implements RenderSource, Applier {
                     }
                     byte[] x = s.getBytes(charset);
                     int length = x.length;
-                    Ranges.checkOffsetAndCount(x.length, 0, length);
+                    _UtilCommonKt.checkOffsetAndCount(x.length, 0, length);
                     body = new RequestBody(mt, length, x);
                 }
                 request.t(method, body);
@@ -353,7 +350,7 @@ public class MultiHolder implements RenderSource, Applier {
                 // The call is new, so this flag flips here. Executing the same call twice lands on
                 // "Already Executed".
                 if (call.executed.compareAndSet(false, true)) {
-                    call.callStackTrace = NetPlatform.INSTANCE.captureStackTrace();
+                    call.callStackTrace = Platform.Companion.get().getStackTraceForCloseable("response.body().close()");
                     Flow flow = client.dispatcher;
                     QueuedCall task = new QueuedCall(call, callback);
                     Flow.enqueueWithDefaults(flow, task, null, 6);
@@ -386,7 +383,7 @@ public class MultiHolder implements RenderSource, Applier {
                 throw new IllegalArgumentException("value is not trimmed");
             }
             String host = ((HttpUrl) cj.f1).host();
-            String domain = Hosts.canonicalize(host);
+            String domain = _HostnamesCommonKt.toCanonicalHost(host);
             if (domain == null) {
                 throw new IllegalArgumentException("unexpected domain: ".concat(host));
             }
