@@ -2,7 +2,7 @@ package app.passkey;
 
 import java.util.ArrayList;
 
-import hashing.HashUtil;
+import hash.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class PreparedUpdate {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.expires) + ((this.audience.hashCode() + HashUtil.mixString((this.envelope.hashCode() + (this.summary.hashCode() * 31)) * 31, 31, this.circle)) * 31);
+        return Long.hashCode(this.expires) + ((this.audience.hashCode() + HashUtil.combineString((this.envelope.hashCode() + (this.summary.hashCode() * 31)) * 31, 31, this.circle)) * 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.passkey;
 
-import hashing.HashUtil;
+import hash.HashUtil;
 
 import kotlinx.serialization.json.JsonElementKt;
 
@@ -52,7 +52,7 @@ public final class RememberedProfile {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.expiresAt) + HashUtil.mixString(this.userId.hashCode() * 31, 31, this.username);
+        return Long.hashCode(this.expiresAt) + HashUtil.combineString(this.userId.hashCode() * 31, 31, this.username);
     }
 
     public final String toString() {

@@ -2,7 +2,7 @@ package app.passkey;
 
 import java.util.List;
 
-import hashing.HashUtil;
+import hash.HashUtil;
 
 /**
  * Value type. All eight fields take part in equals and hashCode, and the reference fields are
@@ -50,7 +50,7 @@ public final class Snapshot {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in constructor-argument order, so that order must
         // stay in line with equals if fields change.
-        return Integer.hashCode(this.rejected) + HashUtil.mixBoolean((this.updates.hashCode() + ((this.circles.hashCode() + ((this.friends.hashCode() + HashUtil.mixString(HashUtil.mixString(this.userId.hashCode() * 31, 31, this.username), 31, this.fingerprint)) * 31)) * 31)) * 31, 31, this.hasMore);
+        return Integer.hashCode(this.rejected) + HashUtil.combineBoolean((this.updates.hashCode() + ((this.circles.hashCode() + ((this.friends.hashCode() + HashUtil.combineString(HashUtil.combineString(this.userId.hashCode() * 31, 31, this.username), 31, this.fingerprint)) * 31)) * 31)) * 31, 31, this.hasMore);
     }
 
     public final String toString() {

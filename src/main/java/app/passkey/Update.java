@@ -2,7 +2,7 @@ package app.passkey;
 
 import static app.passkey.JsonAccessorsKt.getString;
 
-import hashing.HashUtil;
+import hash.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class Update {
         int i = this.header.hashCode() * 31;
         kotlinx.serialization.json.JsonObject c = this.content;
         // Null content adds 0 before the booleans are mixed in, so it gives a stable hash.
-        return Boolean.hashCode(this.withdrawn) + HashUtil.mixBoolean((i + (c == null ? 0 : c.hashCode())) * 31, 31, this.human);
+        return Boolean.hashCode(this.withdrawn) + HashUtil.combineBoolean((i + (c == null ? 0 : c.hashCode())) * 31, 31, this.human);
     }
 
     public final String toString() {

@@ -7,6 +7,8 @@ import app.passkey.PreparedUpdate;
 import app.passkey.RememberedProfile;
 import app.passkey.Snapshot;
 
+import hash.HashUtil;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,7 +144,7 @@ public final class ShareState {
         Snapshot snapshot = this.snapshot;
         // Standard 31-multiplier chain over the fields in declaration order. Keep it in step with
         // equals when adding a field.
-        int head = a1.c_2.d(a1.c_2.f((snapshot == null ? 0 : snapshot.hashCode()) * 31, 31, this.busy), 31, this.progress);
+        int head = HashUtil.combineString(HashUtil.combineBoolean((snapshot == null ? 0 : snapshot.hashCode()) * 31, 31, this.busy), 31, this.progress);
         String error = this.error;
         int withError = (head + (error == null ? 0 : error.hashCode())) * 31;
         String notice = this.notice;
@@ -157,7 +159,7 @@ public final class ShareState {
         int withInvitationCode = (withInvitation + (invitationCode == null ? 0 : invitationCode.hashCode())) * 31;
         // passkeys and audit are dereferenced without a null check. copy rejects null for both.
         int withPasskeys = (this.passkeys.hashCode() + withInvitationCode) * 31;
-        int tail = a1.c_2.f(a1.c_2.c((this.audit.hashCode() + withPasskeys) * 31, 31, this.epoch), 31, this.rememberSignIn);
+        int tail = HashUtil.combineBoolean(HashUtil.combineLong((this.audit.hashCode() + withPasskeys) * 31, 31, this.epoch), 31, this.rememberSignIn);
         RememberedProfile remembered = this.remembered;
         return tail + (remembered != null ? remembered.hashCode() : 0);
     }

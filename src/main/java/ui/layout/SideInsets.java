@@ -5,12 +5,12 @@ import graphics.Insets;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
-import text.HashUtil;
-
 import units.Density;
 import units.LayoutDirection;
 
 import view.InsetsSnapshot;
+
+import text.ToStringUtil;
 
 /**
  * Insets for one window inset type, kept in observable state so readers update when the insets
@@ -90,7 +90,7 @@ public final class SideInsets implements InsetsProvider {
         sb.append(name);
         sb.append('(');
         sb.append(i).append(", ").append(i2).append(", ").append(i3).append(", ");
-        return HashUtil.finish(sb, currentInsets3.bottom, ')');
+        return ToStringUtil.finish(sb, currentInsets3.bottom, ')');
     }
 
     public SideInsets(String insetName, int insetType) {
